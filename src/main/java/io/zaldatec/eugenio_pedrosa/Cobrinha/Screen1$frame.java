@@ -654,105 +654,105 @@ public class Screen1$frame extends ModuleBody {
             case 355:
                 // Selectors 355 to 364 run static methods of Screen1$frame2, not Screen1, so they
                 // need neither $main nor an instance of that class. Selector 354 also runs a
-                // Screen1$frame2 method (lambda310), but it takes one argument and goes through
+                // Screen1$frame2 method (checkListItems), but it takes one argument and goes through
                 // apply1.
-                return Screen1$frame2.lambda313();
+                return Screen1$frame2.equalBA1();
             case 356:
-                return Screen1$frame2.lambda314();
+                return Screen1$frame2.equalBA2();
             case 357:
-                return Screen1$frame2.lambda315();
+                return Screen1$frame2.equalBC1();
             case 358:
-                return Screen1$frame2.lambda316();
+                return Screen1$frame2.equalBC2();
             case 359:
-                return Screen1$frame2.lambda317();
+                return Screen1$frame2.equalBD1();
             case 360:
-                return Screen1$frame2.lambda318();
+                return Screen1$frame2.equalBD2();
             case 361:
-                return Screen1$frame2.lambda319();
+                return Screen1$frame2.equalBE1();
             case 362:
-                return Screen1$frame2.lambda320();
+                return Screen1$frame2.equalBE2();
             case 363:
-                return Screen1$frame2.lambda321();
+                return Screen1$frame2.equalBF1();
             case 364:
-                return Screen1$frame2.lambda322();
+                return Screen1$frame2.equalBF2();
             case 366:
                 return Screen1.lambda323();
             case 367:
                 return Screen1.lambda324();
             case 369:
                 // Selectors 369 to 378 run static methods of Screen1$frame4. Selector 368 reaches
-                // Screen1$frame4.lambda327 with one argument through apply1.
-                return Screen1$frame4.lambda330();
+                // Screen1$frame4.checkListItems with one argument through apply1.
+                return Screen1$frame4.equalEA1();
             case 370:
-                return Screen1$frame4.lambda331();
+                return Screen1$frame4.equalEA2();
             case 371:
-                return Screen1$frame4.lambda332();
+                return Screen1$frame4.equalEC1();
             case 372:
-                return Screen1$frame4.lambda333();
+                return Screen1$frame4.equalEC2();
             case 373:
-                return Screen1$frame4.lambda334();
+                return Screen1$frame4.equalED1();
             case 374:
-                return Screen1$frame4.lambda335();
+                return Screen1$frame4.equalED2();
             case 375:
-                return Screen1$frame4.lambda336();
+                return Screen1$frame4.equalEB1();
             case 376:
-                return Screen1$frame4.lambda337();
+                return Screen1$frame4.equalEB2();
             case 377:
-                return Screen1$frame4.lambda338();
+                return Screen1$frame4.equalEF1();
             case 378:
-                return Screen1$frame4.lambda339();
+                return Screen1$frame4.equalEF2();
             case 380:
                 return Screen1.lambda340();
             case 381:
                 return Screen1.lambda341();
             case 383:
                 // Selectors 383 to 392 run static methods of Screen1$frame6. Selector 382 reaches
-                // Screen1$frame6.lambda344 through apply1.
-                return Screen1$frame6.lambda347();
+                // Screen1$frame6.checkSelectedItem through apply1.
+                return Screen1$frame6.compare238With232At259();
             case 384:
-                return Screen1$frame6.lambda348();
+                return Screen1$frame6.compare238With232At264();
             case 385:
-                return Screen1$frame6.lambda349();
+                return Screen1$frame6.compare238With234At259();
             case 386:
-                return Screen1$frame6.lambda350();
+                return Screen1$frame6.compare238With234At264();
             case 387:
-                return Screen1$frame6.lambda351();
+                return Screen1$frame6.compare238With235At259();
             case 388:
-                return Screen1$frame6.lambda352();
+                return Screen1$frame6.compare238With235At264();
             case 389:
-                return Screen1$frame6.lambda353();
+                return Screen1$frame6.compare238With236At259();
             case 390:
-                return Screen1$frame6.lambda354();
+                return Screen1$frame6.compare238With236At264();
             case 391:
-                return Screen1$frame6.lambda355();
+                return Screen1$frame6.compare238With237At259();
             case 392:
-                return Screen1$frame6.lambda356();
+                return Screen1$frame6.compare238With237At264();
             case 394:
                 return Screen1.lambda357();
             case 395:
                 return Screen1.lambda358();
             case 397:
                 // Selectors 397 to 406 run static methods of Screen1$frame8. Selector 396 reaches
-                // Screen1$frame8.lambda361 through apply1.
-                return Screen1$frame8.lambda364();
+                // Screen1$frame8.checkSelectedItem through apply1.
+                return Screen1$frame8.compare235With232At259();
             case 398:
-                return Screen1$frame8.lambda365();
+                return Screen1$frame8.compare235With232At264();
             case 399:
-                return Screen1$frame8.lambda366();
+                return Screen1$frame8.compare235With234At259();
             case 400:
-                return Screen1$frame8.lambda367();
+                return Screen1$frame8.compare235With234At264();
             case 401:
-                return Screen1$frame8.lambda368();
+                return Screen1$frame8.compare235With236At259();
             case 402:
-                return Screen1$frame8.lambda369();
+                return Screen1$frame8.compare235With236At264();
             case 403:
-                return Screen1$frame8.lambda370();
+                return Screen1$frame8.compare235With237At259();
             case 404:
-                return Screen1$frame8.lambda371();
+                return Screen1$frame8.compare235With237At264();
             case 405:
-                return Screen1$frame8.lambda372();
+                return Screen1$frame8.compare235With238At259();
             case 406:
-                return Screen1$frame8.lambda373();
+                return Screen1$frame8.compare235With238At264();
             case 408:
                 return Screen1.lambda374();
             case 409:
@@ -767,52 +767,52 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda379();
             case 416:
                 // Selectors 416 to 425 run static methods of Screen1$frame10. Selector 415 reaches
-                // Screen1$frame10.lambda382 through apply1.
-                return Screen1$frame10.lambda385();
+                // Screen1$frame10.processNumber through apply1.
+                return Screen1$frame10.checkPair1();
             case 417:
-                return Screen1$frame10.lambda386();
+                return Screen1$frame10.checkPair2();
             case 418:
-                return Screen1$frame10.lambda387();
+                return Screen1$frame10.checkPair3();
             case 419:
-                return Screen1$frame10.lambda388();
+                return Screen1$frame10.checkPair4();
             case 420:
-                return Screen1$frame10.lambda389();
+                return Screen1$frame10.checkPair5();
             case 421:
-                return Screen1$frame10.lambda390();
+                return Screen1$frame10.checkPair6();
             case 422:
-                return Screen1$frame10.lambda391();
+                return Screen1$frame10.checkPair7();
             case 423:
-                return Screen1$frame10.lambda392();
+                return Screen1$frame10.checkPair8();
             case 424:
-                return Screen1$frame10.lambda393();
+                return Screen1$frame10.checkPair9();
             case 425:
-                return Screen1$frame10.lambda394();
+                return Screen1$frame10.checkPair10();
             case 427:
                 return Screen1.lambda395();
             case 428:
                 return Screen1.lambda396();
             case 430:
                 // Selectors 430 to 439 run static methods of Screen1$frame12. Selector 429 reaches
-                // Screen1$frame12.lambda399 through apply1.
-                return Screen1$frame12.lambda402();
+                // Screen1$frame12.processNumber through apply1.
+                return Screen1$frame12.checkPair1();
             case 431:
-                return Screen1$frame12.lambda403();
+                return Screen1$frame12.checkPair2();
             case 432:
-                return Screen1$frame12.lambda404();
+                return Screen1$frame12.checkPair3();
             case 433:
-                return Screen1$frame12.lambda405();
+                return Screen1$frame12.checkPair4();
             case 434:
-                return Screen1$frame12.lambda406();
+                return Screen1$frame12.checkPair5();
             case 435:
-                return Screen1$frame12.lambda407();
+                return Screen1$frame12.checkPair6();
             case 436:
-                return Screen1$frame12.lambda408();
+                return Screen1$frame12.checkPair7();
             case 437:
-                return Screen1$frame12.lambda409();
+                return Screen1$frame12.checkPair8();
             case 438:
-                return Screen1$frame12.lambda410();
+                return Screen1$frame12.checkPair9();
             case 439:
-                return Screen1$frame12.lambda411();
+                return Screen1$frame12.checkPair10();
             case 441:
                 return Screen1.lambda412();
             case 442:
@@ -4786,24 +4786,24 @@ public class Screen1$frame extends ModuleBody {
                     Screen1.lambda152(obj);
                     return Values.empty;
                 case 354:
-                    Screen1$frame2.lambda310(obj);
+                    Screen1$frame2.checkListItems(obj);
                     return Values.empty;
                 case 365:
                     // CollidedWith handlers are instance methods on $main and return their own
                     // result. The colliding object is passed unchecked.
                     return this.$main.IS_Maca04$CollidedWith(obj);
                 case 368:
-                    Screen1$frame4.lambda327(obj);
+                    Screen1$frame4.checkListItems(obj);
                     return Values.empty;
                 case 379:
                     return this.$main.IS_Maca05$CollidedWith(obj);
                 case 382:
-                    Screen1$frame6.lambda344(obj);
+                    Screen1$frame6.checkSelectedItem(obj);
                     return Values.empty;
                 case 393:
                     return this.$main.IS_Maca06$CollidedWith(obj);
                 case 396:
-                    Screen1$frame8.lambda361(obj);
+                    Screen1$frame8.checkSelectedItem(obj);
                     return Values.empty;
                 case 407:
                     return this.$main.IS_Maca03$CollidedWith(obj);
@@ -4811,12 +4811,12 @@ public class Screen1$frame extends ModuleBody {
                     // EdgeReached receives the edge argument unchecked and runs on $main.
                     return this.$main.IS_Cobra$EdgeReached(obj);
                 case 415:
-                    Screen1$frame10.lambda382(obj);
+                    Screen1$frame10.processNumber(obj);
                     return Values.empty;
                 case 426:
                     return this.$main.IS_Maca01$CollidedWith(obj);
                 case 429:
-                    Screen1$frame12.lambda399(obj);
+                    Screen1$frame12.processNumber(obj);
                     return Values.empty;
                 case 440:
                     return this.$main.IS_Maca02$CollidedWith(obj);
