@@ -2430,127 +2430,167 @@ public class Screen1 extends Form implements HandlesEventDispatching {
 
     // ---- But_Cor_Fundo$Click, issue 5 (colours)
 
-    static Object lambda618() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda618() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit125), -1), Lit5, "="); }
 
-    static Object lambda619() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda619() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda620() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda620() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit125), -1), Lit5, "="); }
 
-    static Object lambda621() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda621() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda622() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda622() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit125), -16777216), Lit5, "="); }
 
-    static Object lambda623() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda623() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda624() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda624() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit125), -16777216), Lit5, "="); }
 
-    static Object lambda625() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda625() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda626() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda626() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit125), -3355444), Lit5, "="); }
 
-    static Object lambda627() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda627() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda628() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda628() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit125), -3355444), Lit5, "="); }
 
-    static Object lambda629() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda629() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda630() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda630() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit125), -3342388), Lit5, "="); }
 
-    static Object lambda631() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda631() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda632() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda632() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit125), -3342388), Lit5, "="); }
 
-    static Object lambda633() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda633() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda634() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda634() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit125), -3348993), Lit5, "="); }
 
-    static Object lambda635() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda635() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda636() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda636() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit125), -3348993), Lit5, "="); }
 
-    static Object lambda637() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda637() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda638() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda638() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit125), -52), Lit5, "="); }
 
-    static Object lambda639() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda639() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda640() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda640() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit125), -52), Lit5, "="); }
 
-    static Object lambda641() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda641() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda642() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda642() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit125), -13083), Lit5, "="); }
 
-    static Object lambda643() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda643() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda644() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda644() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit125), -13083), Lit5, "="); }
 
-    static Object lambda645() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda645() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    public Object But_Cor_Fundo$Click() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    public Object But_Cor_Fundo$Click() throws Throwable {
+        // the palette: swatch, name in the language, the colour in use marked
+        runtime.callComponentMethod(Lit53, Lit90, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit53, Lit98, LList.list3("cor_branco.png", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Branco" : "White", and(665, 666) ? "atual" : and(667, 668) ? "current" : ""), Lit12);
+        runtime.callComponentMethod(Lit53, Lit98, LList.list3("cor_preto.png", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Preto" : "Black", and(669, 670) ? "atual" : and(671, 672) ? "current" : ""), Lit12);
+        runtime.callComponentMethod(Lit53, Lit98, LList.list3("cor_cinza.png", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Cinza" : "Grey", and(673, 674) ? "atual" : and(675, 676) ? "current" : ""), Lit12);
+        runtime.callComponentMethod(Lit53, Lit98, LList.list3("cor_verde_claro.png", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Verde-claro" : "Light green", and(677, 678) ? "atual" : and(679, 680) ? "current" : ""), Lit12);
+        runtime.callComponentMethod(Lit53, Lit98, LList.list3("cor_azul_claro.png", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Azul-claro" : "Light blue", and(681, 682) ? "atual" : and(683, 684) ? "current" : ""), Lit12);
+        runtime.callComponentMethod(Lit53, Lit98, LList.list3("cor_amarelo_claro.png", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Amarelo-claro" : "Light yellow", and(685, 686) ? "atual" : and(687, 688) ? "current" : ""), Lit12);
+        runtime.callComponentMethod(Lit53, Lit98, LList.list3("cor_rosa.png", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Rosa" : "Pink", and(689, 690) ? "atual" : and(691, 692) ? "current" : ""), Lit12);
+        // the colours screen with only this list view
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit75, Boolean.TRUE, Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit75, Boolean.FALSE, Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit75, Boolean.FALSE, Lit2);
+        call(Lit163);
+        return Values.empty;
+    }
 
     // ---- But_Cor_Cobra$Click, issue 5 (colours)
 
-    static Object lambda646() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda646() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit126), -16733696), Lit5, "="); }
 
-    static Object lambda647() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda647() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda648() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda648() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit126), -16733696), Lit5, "="); }
 
-    static Object lambda649() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda649() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda650() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda650() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit127), "maca_verde.png"), Lit5, "="); }
 
-    static Object lambda651() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda651() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda652() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda652() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit126), -16776961), Lit5, "="); }
 
-    static Object lambda653() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda653() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda654() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda654() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit126), -16776961), Lit5, "="); }
 
-    static Object lambda655() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda655() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda656() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda656() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit126), -8388480), Lit5, "="); }
 
-    static Object lambda657() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda657() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda658() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda658() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit126), -8388480), Lit5, "="); }
 
-    static Object lambda659() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda659() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    public Object But_Cor_Cobra$Click() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    public Object But_Cor_Cobra$Click() throws Throwable {
+        // the palette: swatch, name in the language, the colour in use marked; a green snake looks like green apples
+        runtime.callComponentMethod(Lit54, Lit90, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit54, Lit98, LList.list3("cor_verde.png", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Verde" : "Green", and(694, 695) ? "atual" : and(696, 697) ? "current" : and(698, 699) ? "como a maçã" : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit127), "maca_verde.png"), Lit5, "=") != Boolean.FALSE ? "like the apple" : ""), Lit12);
+        runtime.callComponentMethod(Lit54, Lit98, LList.list3("cor_azul.png", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Azul" : "Blue", and(700, 701) ? "atual" : and(702, 703) ? "current" : ""), Lit12);
+        runtime.callComponentMethod(Lit54, Lit98, LList.list3("cor_roxo.png", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Roxo" : "Purple", and(704, 705) ? "atual" : and(706, 707) ? "current" : ""), Lit12);
+        // the colours screen with only this list view
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit75, Boolean.TRUE, Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit75, Boolean.FALSE, Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit75, Boolean.FALSE, Lit2);
+        call(Lit163);
+        return Values.empty;
+    }
 
     // ---- But_Cor_Comida$Click, issue 5 (colours)
 
-    static Object lambda660() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda660() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit127), "maca_vermelha.png"), Lit5, "="); }
 
-    static Object lambda661() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda661() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda662() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda662() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit127), "maca_vermelha.png"), Lit5, "="); }
 
-    static Object lambda663() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda663() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda664() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda664() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit127), "maca_verde.png"), Lit5, "="); }
 
-    static Object lambda665() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda665() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda666() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda666() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit127), "maca_verde.png"), Lit5, "="); }
 
-    static Object lambda667() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda667() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda668() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda668() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit126), -16733696), Lit5, "="); }
 
-    static Object lambda669() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda669() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda670() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda670() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit127), "maca_amarela.png"), Lit5, "="); }
 
-    static Object lambda671() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda671() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda672() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda672() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit127), "maca_amarela.png"), Lit5, "="); }
 
-    static Object lambda673() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda673() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    public Object But_Cor_Comida$Click() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    public Object But_Cor_Comida$Click() throws Throwable {
+        // the palette: swatch, name in the language, the colour in use marked; green apples look like a green snake
+        runtime.callComponentMethod(Lit55, Lit90, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit55, Lit98, LList.list3("maca_vermelha.png", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Vermelha" : "Red", and(709, 710) ? "atual" : and(711, 712) ? "current" : ""), Lit12);
+        runtime.callComponentMethod(Lit55, Lit98, LList.list3("maca_verde.png", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Verde" : "Green", and(713, 714) ? "atual" : and(715, 716) ? "current" : and(717, 718) ? "como a cobra" : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit126), -16733696), Lit5, "=") != Boolean.FALSE ? "like the snake" : ""), Lit12);
+        runtime.callComponentMethod(Lit55, Lit98, LList.list3("maca_amarela.png", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Amarela" : "Yellow", and(719, 720) ? "atual" : and(721, 722) ? "current" : ""), Lit12);
+        // the colours screen with only this list view
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit75, Boolean.TRUE, Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit53, Lit75, Boolean.FALSE, Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit75, Boolean.FALSE, Lit2);
+        call(Lit163);
+        return Values.empty;
+    }
 
     // ---- But_Controle_Classico$Click, issue 4 (settings screen)
 
@@ -2614,123 +2654,169 @@ public class Screen1 extends Form implements HandlesEventDispatching {
 
     // ---- LV_Image_TC_fundo$Click, issue 5 (colours)
 
-    static Object lambda700() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda700() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 1), Lit5, "="); }
 
-    static Object lambda701() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda701() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda702() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda702() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 1), Lit5, "="); }
 
-    static Object lambda703() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda703() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda704() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda704() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 2), Lit5, "="); }
 
-    static Object lambda705() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda705() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda706() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda706() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 2), Lit5, "="); }
 
-    static Object lambda707() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda707() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda708() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda708() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 3), Lit5, "="); }
 
-    static Object lambda709() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda709() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda710() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda710() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 3), Lit5, "="); }
 
-    static Object lambda711() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda711() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda712() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda712() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 4), Lit5, "="); }
 
-    static Object lambda713() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda713() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda714() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda714() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 4), Lit5, "="); }
 
-    static Object lambda715() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda715() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda716() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda716() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 5), Lit5, "="); }
 
-    static Object lambda717() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda717() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda718() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda718() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 5), Lit5, "="); }
 
-    static Object lambda719() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda719() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda720() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda720() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 6), Lit5, "="); }
 
-    static Object lambda721() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda721() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda722() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda722() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 6), Lit5, "="); }
 
-    static Object lambda723() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda723() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda724() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda724() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 7), Lit5, "="); }
 
-    static Object lambda725() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda725() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda726() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda726() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 7), Lit5, "="); }
 
-    static Object lambda727() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda727() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda728() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda728() throws Throwable { return runtime.callYailPrimitive(runtime.$Gr$Eq, LList.list2(get(Lit115), 1), Lit6, "≥"); }
 
-    static Object lambda729() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda729() throws Throwable { return runtime.callYailPrimitive(runtime.$Ls$Eq, LList.list2(get(Lit115), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit128)), Lit8, "length of list")), Lit6, "≤"); }
 
-    public Object LV_Image_TC_fundo$Click(Object position, Object image, Object title, Object text) { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    public Object LV_Image_TC_fundo$Click(Object position, Object image, Object title, Object text) throws Throwable {
+        set(Lit115, position);
+        // the button names the chosen colour in the language
+        if (and(752, 753)) runtime.setAndCoerceProperty$Ex(Lit46, Lit74, "Fundo: Branco", Lit1);
+        else if (and(754, 755)) runtime.setAndCoerceProperty$Ex(Lit46, Lit74, "Background: White", Lit1);
+        else if (and(756, 757)) runtime.setAndCoerceProperty$Ex(Lit46, Lit74, "Fundo: Preto", Lit1);
+        else if (and(758, 759)) runtime.setAndCoerceProperty$Ex(Lit46, Lit74, "Background: Black", Lit1);
+        else if (and(760, 761)) runtime.setAndCoerceProperty$Ex(Lit46, Lit74, "Fundo: Cinza", Lit1);
+        else if (and(762, 763)) runtime.setAndCoerceProperty$Ex(Lit46, Lit74, "Background: Grey", Lit1);
+        else if (and(764, 765)) runtime.setAndCoerceProperty$Ex(Lit46, Lit74, "Fundo: Verde-claro", Lit1);
+        else if (and(766, 767)) runtime.setAndCoerceProperty$Ex(Lit46, Lit74, "Background: Light green", Lit1);
+        else if (and(768, 769)) runtime.setAndCoerceProperty$Ex(Lit46, Lit74, "Fundo: Azul-claro", Lit1);
+        else if (and(770, 771)) runtime.setAndCoerceProperty$Ex(Lit46, Lit74, "Background: Light blue", Lit1);
+        else if (and(772, 773)) runtime.setAndCoerceProperty$Ex(Lit46, Lit74, "Fundo: Amarelo-claro", Lit1);
+        else if (and(774, 775)) runtime.setAndCoerceProperty$Ex(Lit46, Lit74, "Background: Light yellow", Lit1);
+        else if (and(776, 777)) runtime.setAndCoerceProperty$Ex(Lit46, Lit74, "Fundo: Rosa", Lit1);
+        else if (and(778, 779)) runtime.setAndCoerceProperty$Ex(Lit46, Lit74, "Background: Pink", Lit1);
+        // a position outside the palette changes nothing; else the colour is taken and applied, back to the settings
+        if (and(780, 781)) { set(Lit125, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit128), get(Lit115)), Lit7, "select list item")); call(Lit178); call(Lit162); }
+        return Values.empty;
+    }
 
     // ---- LV_Image_TC_cobra$Click, issue 5 (colours)
 
-    static Object lambda730() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda730() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 1), Lit5, "="); }
 
-    static Object lambda731() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda731() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda732() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda732() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 1), Lit5, "="); }
 
-    static Object lambda733() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda733() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda734() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda734() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 2), Lit5, "="); }
 
-    static Object lambda735() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda735() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda736() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda736() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 2), Lit5, "="); }
 
-    static Object lambda737() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda737() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda738() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda738() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 3), Lit5, "="); }
 
-    static Object lambda739() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda739() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda740() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda740() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 3), Lit5, "="); }
 
-    static Object lambda741() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda741() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    public Object LV_Image_TC_cobra$Click(Object position, Object image, Object title, Object text) { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    public Object LV_Image_TC_cobra$Click(Object position, Object image, Object title, Object text) throws Throwable {
+        set(Lit115, position);
+        // the button names the chosen colour in the language; a position outside the palette is dropped (0)
+        if (and(783, 784)) runtime.setAndCoerceProperty$Ex(Lit47, Lit74, "Cobra: Verde", Lit1);
+        else if (and(785, 786)) runtime.setAndCoerceProperty$Ex(Lit47, Lit74, "Snake: Green", Lit1);
+        else if (and(787, 788)) runtime.setAndCoerceProperty$Ex(Lit47, Lit74, "Cobra: Azul", Lit1);
+        else if (and(789, 790)) runtime.setAndCoerceProperty$Ex(Lit47, Lit74, "Snake: Blue", Lit1);
+        else if (and(791, 792)) runtime.setAndCoerceProperty$Ex(Lit47, Lit74, "Cobra: Roxo", Lit1);
+        else if (and(793, 794)) runtime.setAndCoerceProperty$Ex(Lit47, Lit74, "Snake: Purple", Lit1);
+        else set(Lit115, 0);
+        // the snake takes the colour in its next drawing; back to the settings
+        if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(get(Lit115), 0), Lit6, ">") != Boolean.FALSE) { set(Lit126, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit129), get(Lit115)), Lit7, "select list item")); call(Lit162); }
+        return Values.empty;
+    }
 
     // ---- LV_Image_TC_comida$Click, issue 5 (colours)
 
-    static Object lambda742() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda742() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 1), Lit5, "="); }
 
-    static Object lambda743() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda743() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda744() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda744() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 1), Lit5, "="); }
 
-    static Object lambda745() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda745() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda746() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda746() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 2), Lit5, "="); }
 
-    static Object lambda747() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda747() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda748() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda748() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 2), Lit5, "="); }
 
-    static Object lambda749() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda749() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda750() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda750() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 3), Lit5, "="); }
 
-    static Object lambda751() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda751() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda752() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda752() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 3), Lit5, "="); }
 
-    static Object lambda753() { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    static Object lambda753() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    public Object LV_Image_TC_comida$Click(Object position, Object image, Object title, Object text) { throw new UnsupportedOperationException("issue 5 (colours)"); }
+    public Object LV_Image_TC_comida$Click(Object position, Object image, Object title, Object text) throws Throwable {
+        set(Lit115, position);
+        // the button names the chosen colour in the language; a position outside the palette is dropped (0)
+        if (and(796, 797)) runtime.setAndCoerceProperty$Ex(Lit48, Lit74, "Comida: Vermelha", Lit1);
+        else if (and(798, 799)) runtime.setAndCoerceProperty$Ex(Lit48, Lit74, "Food: Red", Lit1);
+        else if (and(800, 801)) runtime.setAndCoerceProperty$Ex(Lit48, Lit74, "Comida: Verde", Lit1);
+        else if (and(802, 803)) runtime.setAndCoerceProperty$Ex(Lit48, Lit74, "Food: Green", Lit1);
+        else if (and(804, 805)) runtime.setAndCoerceProperty$Ex(Lit48, Lit74, "Comida: Amarela", Lit1);
+        else if (and(806, 807)) runtime.setAndCoerceProperty$Ex(Lit48, Lit74, "Food: Yellow", Lit1);
+        else set(Lit115, 0);
+        // every apple takes the picture; back to the settings
+        if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(get(Lit115), 0), Lit6, ">") != Boolean.FALSE) { set(Lit127, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit130), get(Lit115)), Lit7, "select list item")); call(Lit178); call(Lit162); }
+        return Values.empty;
+    }
 
     // ---- Clock1$Timer, issue 3 (game play)
 
