@@ -1743,27 +1743,36 @@ public class Screen1 extends Form implements HandlesEventDispatching {
 
     // ---- AdMob_Banner1$AdLoaded, issue 6 (header and ads)
 
-    static Object lambda246() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda246() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit116), "jogo"), Lit5, "="); }
 
-    static Object lambda247() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda247() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit109)), Lit14, "not"); }
 
-    static Object lambda248() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda248() throws Throwable { return get(Lit109); }
 
-    static Object lambda249() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda249() throws Throwable { return get(Lit110); }
 
-    static Object lambda250() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda250() throws Throwable { return get(Lit109); }
 
-    static Object lambda251() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda251() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit110)), Lit14, "not"); }
 
-    static Object lambda252() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda252() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit116), "config"), Lit5, "="); }
 
-    static Object lambda253() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda253() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit109)), Lit14, "not"); }
 
-    static Object lambda254() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda254() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit116), "cores"), Lit5, "="); }
 
-    static Object lambda255() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda255() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit109)), Lit14, "not"); }
 
-    public Object AdMob_Banner1$AdLoaded() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    public Object AdMob_Banner1$AdLoaded() throws Throwable {
+        // an ad came: shown between games and in a paused game, never over a running one; on the settings and
+        // colours screens it waits for the player's return to the game screen
+        if (and(287, 288)) runtime.setAndCoerceProperty$Ex(Lit33, Lit75, Boolean.TRUE, Lit2);
+        if (and(289, 290)) runtime.setAndCoerceProperty$Ex(Lit33, Lit75, Boolean.TRUE, Lit2);
+        if (and(291, 292)) runtime.setAndCoerceProperty$Ex(Lit33, Lit75, Boolean.FALSE, Lit2);
+        if (and(293, 294)) runtime.setAndCoerceProperty$Ex(Lit33, Lit75, Boolean.TRUE, Lit2);
+        if (and(295, 296)) runtime.setAndCoerceProperty$Ex(Lit33, Lit75, Boolean.TRUE, Lit2);
+        return Values.empty;
+    }
 
     // no ad: the banner is hidden and the reason logged
     public Object AdMob_Banner1$AdFailedToLoad(Object errorCode, Object message) throws Throwable {
@@ -1774,87 +1783,125 @@ public class Screen1 extends Form implements HandlesEventDispatching {
 
     // ---- But_Som$Click, issue 6 (header and ads)
 
-    static Object lambda256() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda256() throws Throwable { return get(Lit124); }
 
-    static Object lambda257() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda257() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda258() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda258() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit124)), Lit14, "not"); }
 
-    static Object lambda259() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda259() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda260() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda260() throws Throwable { return get(Lit124); }
 
-    static Object lambda261() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda261() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda262() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda262() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit124)), Lit14, "not"); }
 
-    static Object lambda263() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda263() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda264() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda264() throws Throwable { return get(Lit124); }
 
-    static Object lambda265() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda265() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit109)), Lit14, "not"); }
 
-    static Object lambda266() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda266() throws Throwable { return get(Lit124); }
 
-    static Object lambda267() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda267() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda268() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda268() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit124)), Lit14, "not"); }
 
-    static Object lambda269() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda269() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda270() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda270() throws Throwable { return get(Lit124); }
 
-    static Object lambda271() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda271() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda272() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda272() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit124)), Lit14, "not"); }
 
-    static Object lambda273() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda273() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda274() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda274() throws Throwable { return get(Lit124); }
 
-    static Object lambda275() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda275() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda276() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda276() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit124)), Lit14, "not"); }
 
-    static Object lambda277() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda277() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda278() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda278() throws Throwable { return get(Lit124); }
 
-    static Object lambda279() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda279() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda280() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda280() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit124)), Lit14, "not"); }
 
-    static Object lambda281() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda281() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda282() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda282() throws Throwable { return get(Lit124); }
 
-    static Object lambda283() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda283() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda284() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda284() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit124)), Lit14, "not"); }
 
-    static Object lambda285() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda285() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda286() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda286() throws Throwable { return get(Lit124); }
 
-    static Object lambda287() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda287() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda288() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda288() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit124)), Lit14, "not"); }
 
-    static Object lambda289() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda289() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    public Object But_Som$Click() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    public Object But_Som$Click() throws Throwable {
+        set(Lit124, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit124)), Lit14, "not"));
+        runtime.callComponentMethod(Lit57, Lit93, LList.list2("som", get(Lit124)), Lit15);
+        // the button shows the state in the language
+        if (and(299, 300)) runtime.setAndCoerceProperty$Ex(Lit21, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit149), ": ", "ligado"), Lit12, "join"), Lit1);
+        if (and(301, 302)) runtime.setAndCoerceProperty$Ex(Lit21, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit149), ": ", "desligado"), Lit12, "join"), Lit1);
+        if (and(303, 304)) runtime.setAndCoerceProperty$Ex(Lit21, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit150), ": ", "on"), Lit12, "join"), Lit1);
+        if (and(305, 306)) runtime.setAndCoerceProperty$Ex(Lit21, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit150), ": ", "off"), Lit12, "join"), Lit1);
+        // switched on with no game running: one beep to hear it (in a game the apples sound)
+        if (and(307, 308)) runtime.callComponentMethod(Lit58, Lit95, LList.Empty, LList.Empty);
+        // the settings line names it on the settings screen; on the game screen a notice tells what follows
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit116), "config"), Lit5, "=") != Boolean.FALSE) {
+            call(Lit182);
+            if (and(309, 310)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), " | ", get(Lit149)), Lit12, "join"), ": ", "ligado"), Lit12, "join"), Lit1);
+            if (and(311, 312)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), " | ", get(Lit149)), Lit12, "join"), ": ", "desligado"), Lit12, "join"), Lit1);
+            if (and(313, 314)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), " | ", get(Lit150)), Lit12, "join"), ": ", "on"), Lit12, "join"), Lit1);
+            if (and(315, 316)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), " | ", get(Lit150)), Lit12, "join"), ": ", "off"), Lit12, "join"), Lit1);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit116), "jogo"), Lit5, "=") != Boolean.FALSE) {
+            if (get(Lit110) != Boolean.FALSE) {
+                if (and(317, 318)) runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Som ligado. Toque em ", get(Lit135), " para seguir."), Lit12, "join")), Lit13);
+                if (and(319, 320)) runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Som desligado. Toque em ", get(Lit135), " para seguir."), Lit12, "join")), Lit13);
+                if (and(321, 322)) runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Sound on. Tap ", get(Lit136), " to carry on."), Lit12, "join")), Lit13);
+                if (and(323, 324)) runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Sound off. Tap ", get(Lit136), " to carry on."), Lit12, "join")), Lit13);
+            } else if (get(Lit109) == Boolean.FALSE) {
+                if (and(325, 326)) runtime.callComponentMethod(Lit59, Lit96, LList.list1("Som ligado: as maçãs vão tocar."), Lit13);
+                if (and(327, 328)) runtime.callComponentMethod(Lit59, Lit96, LList.list1("Som desligado: o jogo ficará em silêncio."), Lit13);
+                if (and(329, 330)) runtime.callComponentMethod(Lit59, Lit96, LList.list1("Sound on: the apples will ring."), Lit13);
+                if (and(331, 332)) runtime.callComponentMethod(Lit59, Lit96, LList.list1("Sound off: the game will be silent."), Lit13);
+            }
+        }
+        return Values.empty;
+    }
 
     // ---- But_Info$Click, issue 6 (header and ads)
 
-    static Object lambda290() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda290() throws Throwable { return runtime.callYailPrimitive(runtime.$Gr, LList.list2(get(Lit112), 0), Lit6, ">"); }
 
-    static Object lambda291() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda291() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda292() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda292() throws Throwable { return runtime.callYailPrimitive(runtime.$Gr, LList.list2(get(Lit112), 0), Lit6, ">"); }
 
-    static Object lambda293() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda293() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    public Object But_Info$Click() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    public Object But_Info$Click() throws Throwable {
+        // what the game is, and the record once there is one
+        if (and(334, 335)) runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit147), " ", runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit143), ": ", get(Lit112)), Lit12, "join")), Lit12, "join")), Lit13);
+        else if (and(336, 337)) runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit148), " ", runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit144), ": ", get(Lit112)), Lit12, "join")), Lit12, "join")), Lit13);
+        else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit147), " ", "Ainda sem recorde."), Lit12, "join")), Lit13);
+        else runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit148), " ", "No record yet."), Lit12, "join")), Lit13);
+        return Values.empty;
+    }
 
     // ---- But_Config_na_Tela_Jogo$Click, issue 4 (settings screen)
 
@@ -2094,47 +2141,66 @@ public class Screen1 extends Form implements HandlesEventDispatching {
 
     // ---- But_Tela_Entrada_Idioma$Click, issue 6 (header and ads)
 
-    static Object lambda472() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda472() throws Throwable { return runtime.callYailPrimitive(runtime.$Gr, LList.list2(get(Lit112), 0), Lit6, ">"); }
 
-    static Object lambda473() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda473() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda474() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda474() throws Throwable { return runtime.callYailPrimitive(runtime.$Gr, LList.list2(get(Lit112), 0), Lit6, ">"); }
 
-    static Object lambda475() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda475() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda476() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda476() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda477() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda477() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit119), "quadrado"), Lit5, "="); }
 
-    static Object lambda478() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda478() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda479() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda479() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit119), "bolas"), Lit5, "="); }
 
-    static Object lambda480() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda480() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda481() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda481() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit119), "quadrado"), Lit5, "="); }
 
-    static Object lambda482() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda482() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda483() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda483() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit119), "bolas"), Lit5, "="); }
 
-    static Object lambda484() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda484() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda485() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda485() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit122), "classico"), Lit5, "="); }
 
-    static Object lambda486() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda486() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda487() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda487() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit122), "inteligente"), Lit5, "="); }
 
-    static Object lambda488() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda488() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda489() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda489() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit122), "classico"), Lit5, "="); }
 
-    static Object lambda490() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda490() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda491() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    static Object lambda491() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit122), "inteligente"), Lit5, "="); }
 
-    public Object But_Tela_Entrada_Idioma$Click() { throw new UnsupportedOperationException("issue 6 (header and ads)"); }
+    public Object But_Tela_Entrada_Idioma$Click() throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) set(Lit123, "en"); else set(Lit123, "pt");
+        runtime.callComponentMethod(Lit57, Lit93, LList.list2("idioma", get(Lit123)), Lit15);
+        // the colours screen lists its colours in the old language: back to the settings, where they are listed anew
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit116), "cores"), Lit5, "=") != Boolean.FALSE) call(Lit162);
+        call(Lit181);
+        // the title names the record in the language, as at the start
+        if (and(508, 509)) runtime.setAndCoerceProperty$Ex(Lit18, Lit88, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Cobrinha - ", get(Lit143), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", get(Lit112), ""), Lit12, "join")), Lit12, "join"), Lit1);
+        else if (and(510, 511)) runtime.setAndCoerceProperty$Ex(Lit18, Lit88, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Cobrinha - ", get(Lit144), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", get(Lit112), ""), Lit12, "join")), Lit12, "join"), Lit1);
+        // the settings line goes on with the style and the control in words
+        if (and(512, 513)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), " | ", "Estilo: Quadrado"), Lit12, "join"), Lit1);
+        if (and(514, 515)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), " | ", "Estilo: Bolas"), Lit12, "join"), Lit1);
+        if (and(516, 517)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), " | ", "Style: Square"), Lit12, "join"), Lit1);
+        if (and(518, 519)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), " | ", "Style: Balls"), Lit12, "join"), Lit1);
+        if (and(520, 521)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), " | ", "Controle: Clássico"), Lit12, "join"), Lit1);
+        if (and(522, 523)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), " | ", "Controle: Inteligente"), Lit12, "join"), Lit1);
+        if (and(524, 525)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), " | ", "Control: Classic"), Lit12, "join"), Lit1);
+        if (and(526, 527)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), " | ", "Control: Smart"), Lit12, "join"), Lit1);
+        return Values.empty;
+    }
 
     // ---- But_Tamanho_Pequeno$Click, issue 4 (settings screen)
 
