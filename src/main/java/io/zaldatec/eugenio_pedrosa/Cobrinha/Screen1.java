@@ -1858,15 +1858,24 @@ public class Screen1 extends Form implements HandlesEventDispatching {
 
     // ---- But_Config_na_Tela_Jogo$Click, issue 4 (settings screen)
 
-    static Object lambda294() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda294() throws Throwable { return get(Lit109); }
 
-    static Object lambda295() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda295() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit110)), Lit14, "not"); }
 
-    static Object lambda296() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda296() throws Throwable { return get(Lit110); }
 
-    static Object lambda297() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda297() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    public Object But_Config_na_Tela_Jogo$Click() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    public Object But_Config_na_Tela_Jogo$Click() throws Throwable {
+        // a running game pauses while the settings are open (the stop button then offers to go on)
+        if (and(339, 340)) { set(Lit110, Boolean.TRUE); runtime.setAndCoerceProperty$Ex(Lit56, Lit84, Boolean.FALSE, Lit2); call(Lit181); }
+        call(Lit182);
+        // the settings line says when a game waits
+        if (and(341, 342)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Jogo pausado | ", runtime.getProperty$1(Lit35, Lit74), ""), Lit12, "join"), Lit1);
+        else if (get(Lit110) != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Game paused | ", runtime.getProperty$1(Lit35, Lit74), ""), Lit12, "join"), Lit1);
+        call(Lit162);
+        return Values.empty;
+    }
 
     // ---- IS_Maca04$CollidedWith, issue 3 (game play)
 
@@ -2058,39 +2067,48 @@ public class Screen1 extends Form implements HandlesEventDispatching {
 
     // ---- But_Salvar_Configuracoes$Click, issue 4 (settings screen)
 
-    static Object lambda456() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda456() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda457() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda457() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit117), 10), Lit5, "="); }
 
-    static Object lambda458() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda458() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda459() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda459() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit117), 15), Lit5, "="); }
 
-    static Object lambda460() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda460() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda461() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda461() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit117), 10), Lit5, "="); }
 
-    static Object lambda462() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda462() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda463() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda463() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit117), 15), Lit5, "="); }
 
-    static Object lambda464() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda464() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda465() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda465() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit118), 300), Lit5, "="); }
 
-    static Object lambda466() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda466() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda467() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda467() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit118), 150), Lit5, "="); }
 
-    static Object lambda468() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda468() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda469() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda469() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit118), 300), Lit5, "="); }
 
-    static Object lambda470() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda470() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda471() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda471() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit118), 150), Lit5, "="); }
 
-    public Object But_Salvar_Configuracoes$Click() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    public Object But_Salvar_Configuracoes$Click() throws Throwable {
+        call(Lit180);
+        call(Lit161);
+        // the notice names the saved size and speed in the language
+        Object tamanho, velocidade;
+        if (and(491, 492)) tamanho = "Pequeno"; else if (and(493, 494)) tamanho = "Médio"; else if (and(495, 496)) tamanho = "Small"; else if (and(497, 498)) tamanho = "Medium"; else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) tamanho = "Grande"; else tamanho = "Large";
+        if (and(499, 500)) velocidade = "Lento"; else if (and(501, 502)) velocidade = "Rápido"; else if (and(503, 504)) velocidade = "Slow"; else if (and(505, 506)) velocidade = "Fast"; else velocidade = "Pro";
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Configurações salvas: ", tamanho, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(", ", velocidade, ""), Lit12, "join")), Lit12, "join")), Lit13); else runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Settings saved: ", tamanho, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(", ", velocidade, ""), Lit12, "join")), Lit12, "join")), Lit13);
+        return Values.empty;
+    }
 
     // ---- But_Tela_Entrada_Idioma$Click, issue 6 (header and ads)
 
@@ -2138,295 +2156,418 @@ public class Screen1 extends Form implements HandlesEventDispatching {
 
     // ---- But_Tamanho_Pequeno$Click, issue 4 (settings screen)
 
-    static Object lambda492() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda492() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda493() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda493() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 15), Lit5, "="); }
 
-    static Object lambda494() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda494() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda495() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda495() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 20), Lit5, "="); }
 
-    static Object lambda496() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda496() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda497() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda497() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 15), Lit5, "="); }
 
-    static Object lambda498() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda498() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda499() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda499() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 20), Lit5, "="); }
 
-    static Object lambda500() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda500() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda501() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda501() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit119), "quadrado"), Lit5, "="); }
 
-    static Object lambda502() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda502() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda503() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda503() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit119), "quadrado"), Lit5, "="); }
 
-    static Object lambda504() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda504() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda505() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda505() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit120), 1), Lit5, "="); }
 
-    static Object lambda506() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda506() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda507() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda507() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit120), 1), Lit5, "="); }
 
-    static Object lambda508() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda508() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 15), Lit5, "="); }
 
-    static Object lambda509() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda509() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 20), Lit5, "="); }
 
-    public Object But_Tamanho_Pequeno$Click() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    public Object But_Tamanho_Pequeno$Click() throws Throwable {
+        // g$posicao keeps the size before the pick
+        set(Lit115, get(Lit117));
+        set(Lit117, 10);
+        call(Lit174);
+        // the settings line tells the choice in the language and the size it replaces...
+        if (and(529, 530)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Tamanho: Médio → Pequeno", Lit1); else if (and(531, 532)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Tamanho: Grande → Pequeno", Lit1); else if (and(533, 534)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Size: Medium → Small", Lit1); else if (and(535, 536)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Size: Large → Small", Lit1); else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Tamanho: Pequeno (já estava)", Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Size: Small (unchanged)", Lit1);
+        // ...and how the snake and the apples look
+        if (and(537, 538)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": quadrados de ", get(Lit117), " px"), Lit12, "join"), ""), Lit12, "join"), Lit1); else if (and(539, 540)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", get(Lit117), " px squares"), Lit12, "join"), ""), Lit12, "join"), Lit1); else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": bolas de ", get(Lit117), " px"), Lit12, "join"), ""), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", get(Lit117), " px balls"), Lit12, "join"), ""), Lit12, "join"), Lit1);
+        if (and(541, 542)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), ", 1 maçã", ""), Lit12, "join"), Lit1); else if (and(543, 544)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), ", 1 apple", ""), Lit12, "join"), Lit1); else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(", ", get(Lit120), " maçãs"), Lit12, "join"), ""), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(", ", get(Lit120), " apples"), Lit12, "join"), ""), Lit12, "join"), Lit1);
+        // a new size (it was Médio or Grande) shows at once on a new snake while no game runs; a paused game takes it when it goes on
+        if (or(545, 546)) { if (get(Lit109) != Boolean.FALSE) { if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (vale ao tocar ", get(Lit135), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (applies on ", get(Lit136), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); } else { call(Lit159); call(Lit160); } }
+        return Values.empty;
+    }
 
     // ---- But_Tamanho_Medio$Click, issue 4 (settings screen)
 
-    static Object lambda510() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda510() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda511() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda511() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit117)), Lit5, "≠"); }
 
-    static Object lambda512() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda512() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda513() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda513() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit117)), Lit5, "≠"); }
 
-    static Object lambda514() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda514() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit109)), Lit14, "not"); }
 
-    static Object lambda515() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda515() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit117)), Lit5, "≠"); }
 
-    static Object lambda516() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda516() throws Throwable { return get(Lit110); }
 
-    static Object lambda517() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda517() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit117)), Lit5, "≠"); }
 
-    public Object But_Tamanho_Medio$Click() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    public Object But_Tamanho_Medio$Click() throws Throwable {
+        // g$posicao keeps the size before the pick
+        set(Lit115, get(Lit117));
+        set(Lit117, 15);
+        call(Lit174);
+        // the settings line tells the choice in the language
+        if (and(548, 549)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Tamanho: Médio", Lit1); else if (and(550, 551)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Size: Medium", Lit1); else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Tamanho: Médio (já estava)", Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Size: Medium (unchanged)", Lit1);
+        // a new size shows at once on a new snake while no game runs; a paused game takes it when it goes on
+        if (and(552, 553)) { call(Lit159); call(Lit160); }
+        else if (and(554, 555)) { if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (vale ao tocar ", get(Lit135), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (applies on ", get(Lit136), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); }
+        return Values.empty;
+    }
 
     // ---- But_Tamanho_Grande$Click, issue 4 (settings screen)
 
-    static Object lambda518() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda518() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda519() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda519() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit117)), Lit5, "≠"); }
 
-    static Object lambda520() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda520() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda521() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda521() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit117)), Lit5, "≠"); }
 
-    static Object lambda522() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda522() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit109)), Lit14, "not"); }
 
-    static Object lambda523() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda523() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit117)), Lit5, "≠"); }
 
-    static Object lambda524() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda524() throws Throwable { return get(Lit110); }
 
-    static Object lambda525() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda525() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit117)), Lit5, "≠"); }
 
-    public Object But_Tamanho_Grande$Click() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    public Object But_Tamanho_Grande$Click() throws Throwable {
+        // g$posicao keeps the size before the pick
+        set(Lit115, get(Lit117));
+        set(Lit117, 20);
+        call(Lit174);
+        // the settings line tells the choice in the language
+        if (and(557, 558)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Tamanho: Grande", Lit1); else if (and(559, 560)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Size: Large", Lit1); else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Tamanho: Grande (já estava)", Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Size: Large (unchanged)", Lit1);
+        // a new size shows at once on a new snake while no game runs; a paused game takes it when it goes on
+        if (and(561, 562)) { call(Lit159); call(Lit160); }
+        else if (and(563, 564)) { if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (vale ao tocar ", get(Lit135), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (applies on ", get(Lit136), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); }
+        return Values.empty;
+    }
 
     // ---- But_Veloc_Lento$Click, issue 4 (settings screen)
 
-    static Object lambda526() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda526() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda527() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda527() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 150), Lit5, "="); }
 
-    static Object lambda528() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda528() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda529() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda529() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 75), Lit5, "="); }
 
-    static Object lambda530() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda530() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda531() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda531() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 150), Lit5, "="); }
 
-    static Object lambda532() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda532() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda533() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda533() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 75), Lit5, "="); }
 
-    static Object lambda534() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda534() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda535() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda535() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit117), 10), Lit5, "="); }
 
-    static Object lambda536() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda536() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda537() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda537() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit117), 15), Lit5, "="); }
 
-    static Object lambda538() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda538() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda539() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda539() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit117), 20), Lit5, "="); }
 
-    static Object lambda540() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda540() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda541() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda541() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit117), 10), Lit5, "="); }
 
-    static Object lambda542() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda542() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda543() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda543() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit117), 15), Lit5, "="); }
 
-    static Object lambda544() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda544() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda545() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda545() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit117), 20), Lit5, "="); }
 
-    static Object lambda546() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda546() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 150), Lit5, "="); }
 
-    static Object lambda547() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda547() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 75), Lit5, "="); }
 
-    public Object But_Veloc_Lento$Click() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    public Object But_Veloc_Lento$Click() throws Throwable {
+        // g$posicao keeps the speed before the pick
+        set(Lit115, get(Lit118));
+        set(Lit118, 300);
+        call(Lit176);
+        // the settings line tells the choice in the language and the speed it replaces...
+        if (and(566, 567)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Velocidade: Rápido → Lento", Lit1); else if (and(568, 569)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Velocidade: Pro → Lento", Lit1); else if (and(570, 571)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Speed: Fast → Slow", Lit1); else if (and(572, 573)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Speed: Pro → Slow", Lit1); else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Velocidade: Lento (já estava)", Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Speed: Slow (unchanged)", Lit1);
+        // ...and how fast the snake goes at the current size
+        if (and(574, 575)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(", ", runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.$St, LList.list2(get(Lit117), 1000), Lit6, "*"), get(Lit118)), Lit6, "quotient"), " px/s no tamanho Pequeno"), Lit12, "join"), ""), Lit12, "join"), Lit1);
+        if (and(576, 577)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(", ", runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.$St, LList.list2(get(Lit117), 1000), Lit6, "*"), get(Lit118)), Lit6, "quotient"), " px/s no tamanho Médio"), Lit12, "join"), ""), Lit12, "join"), Lit1);
+        if (and(578, 579)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(", ", runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.$St, LList.list2(get(Lit117), 1000), Lit6, "*"), get(Lit118)), Lit6, "quotient"), " px/s no tamanho Grande"), Lit12, "join"), ""), Lit12, "join"), Lit1);
+        if (and(580, 581)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(", ", runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.$St, LList.list2(get(Lit117), 1000), Lit6, "*"), get(Lit118)), Lit6, "quotient"), " px/s at size Small"), Lit12, "join"), ""), Lit12, "join"), Lit1);
+        if (and(582, 583)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(", ", runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.$St, LList.list2(get(Lit117), 1000), Lit6, "*"), get(Lit118)), Lit6, "quotient"), " px/s at size Medium"), Lit12, "join"), ""), Lit12, "join"), Lit1);
+        if (and(584, 585)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(", ", runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.$St, LList.list2(get(Lit117), 1000), Lit6, "*"), get(Lit118)), Lit6, "quotient"), " px/s at size Large"), Lit12, "join"), ""), Lit12, "join"), Lit1);
+        // a new speed (it was Rápido or Pro) counts when the paused game goes on, or from the next start
+        if (or(586, 587)) { if (get(Lit109) != Boolean.FALSE) { if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (vale ao tocar ", get(Lit135), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (applies on ", get(Lit136), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); } else { if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (vale ao tocar ", get(Lit131), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (applies on ", get(Lit132), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); } }
+        return Values.empty;
+    }
 
     // ---- But_Veloc_Rapido$Click, issue 4 (settings screen)
 
-    static Object lambda548() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda548() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda549() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda549() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit118)), Lit5, "≠"); }
 
-    static Object lambda550() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda550() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda551() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda551() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit118)), Lit5, "≠"); }
 
-    static Object lambda552() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda552() throws Throwable { return get(Lit110); }
 
-    static Object lambda553() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda553() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit118)), Lit5, "≠"); }
 
-    static Object lambda554() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda554() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit109)), Lit14, "not"); }
 
-    static Object lambda555() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda555() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit118)), Lit5, "≠"); }
 
-    public Object But_Veloc_Rapido$Click() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    public Object But_Veloc_Rapido$Click() throws Throwable {
+        // g$posicao keeps the speed before the pick
+        set(Lit115, get(Lit118));
+        set(Lit118, 150);
+        call(Lit176);
+        // the settings line tells the choice in the language
+        if (and(589, 590)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Velocidade: Rápido", Lit1); else if (and(591, 592)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Speed: Fast", Lit1); else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Velocidade: Rápido (já estava)", Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Speed: Fast (unchanged)", Lit1);
+        // a new speed counts when the paused game goes on, or from the next start
+        if (and(593, 594)) { if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (vale ao tocar ", get(Lit135), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (applies on ", get(Lit136), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); }
+        else if (and(595, 596)) { if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (vale ao tocar ", get(Lit131), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (applies on ", get(Lit132), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); }
+        return Values.empty;
+    }
 
     // ---- But_Veloc_Pro$Click, issue 4 (settings screen)
 
-    static Object lambda556() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda556() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda557() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda557() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit118)), Lit5, "≠"); }
 
-    static Object lambda558() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda558() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda559() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda559() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit118)), Lit5, "≠"); }
 
-    static Object lambda560() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda560() throws Throwable { return get(Lit110); }
 
-    static Object lambda561() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda561() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit118)), Lit5, "≠"); }
 
-    static Object lambda562() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda562() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit109)), Lit14, "not"); }
 
-    static Object lambda563() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda563() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit118)), Lit5, "≠"); }
 
-    public Object But_Veloc_Pro$Click() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    public Object But_Veloc_Pro$Click() throws Throwable {
+        // g$posicao keeps the speed before the pick
+        set(Lit115, get(Lit118));
+        set(Lit118, 75);
+        call(Lit176);
+        // the settings line tells the choice in the language
+        if (and(598, 599)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Velocidade: Pro", Lit1); else if (and(600, 601)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Speed: Pro", Lit1); else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Velocidade: Pro (já estava)", Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Speed: Pro (unchanged)", Lit1);
+        // a new speed counts when the paused game goes on, or from the next start
+        if (and(602, 603)) { if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (vale ao tocar ", get(Lit135), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (applies on ", get(Lit136), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); }
+        else if (and(604, 605)) { if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (vale ao tocar ", get(Lit131), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (applies on ", get(Lit132), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); }
+        return Values.empty;
+    }
 
     // ---- But_Estilo_Quadrado$Click, issue 4 (settings screen)
 
-    static Object lambda564() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda564() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda565() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda565() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit119)), Lit5, "≠"); }
 
-    static Object lambda566() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda566() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda567() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda567() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit119)), Lit5, "≠"); }
 
-    static Object lambda568() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda568() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda569() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda569() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit126), -16733696), Lit5, "="); }
 
-    static Object lambda570() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda570() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda571() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda571() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit126), -16776961), Lit5, "="); }
 
-    static Object lambda572() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda572() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda573() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda573() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit126), -16733696), Lit5, "="); }
 
-    static Object lambda574() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda574() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda575() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda575() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit126), -16776961), Lit5, "="); }
 
-    static Object lambda576() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda576() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda577() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda577() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit117), 10), Lit5, "="); }
 
-    static Object lambda578() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda578() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda579() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda579() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit117), 15), Lit5, "="); }
 
-    static Object lambda580() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda580() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda581() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda581() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit117), 10), Lit5, "="); }
 
-    static Object lambda582() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda582() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda583() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda583() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit117), 15), Lit5, "="); }
 
-    static Object lambda584() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda584() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit109)), Lit14, "not"); }
 
-    static Object lambda585() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda585() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit119)), Lit5, "≠"); }
 
-    static Object lambda586() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda586() throws Throwable { return get(Lit110); }
 
-    static Object lambda587() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda587() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit119)), Lit5, "≠"); }
 
-    public Object But_Estilo_Quadrado$Click() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    public Object But_Estilo_Quadrado$Click() throws Throwable {
+        // g$posicao keeps the style before the pick
+        set(Lit115, get(Lit119));
+        set(Lit119, "quadrado");
+        call(Lit177);
+        // the settings line tells the choice in the language...
+        if (and(607, 608)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Estilo: Bolas → Quadrado", Lit1); else if (and(609, 610)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Style: Balls → Square", Lit1); else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Estilo: Quadrado (já estava)", Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Style: Square (unchanged)", Lit1);
+        // ...and how the snake looks: its colour and its size
+        if (and(611, 612)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), ": quadrados verdes", ""), Lit12, "join"), Lit1); else if (and(613, 614)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), ": quadrados azuis", ""), Lit12, "join"), Lit1); else if (and(615, 616)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), ": green squares", ""), Lit12, "join"), Lit1); else if (and(617, 618)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), ": blue squares", ""), Lit12, "join"), Lit1); else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), ": quadrados roxos", ""), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), ": purple squares", ""), Lit12, "join"), Lit1);
+        if (and(619, 620)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), ", tamanho Pequeno", ""), Lit12, "join"), Lit1); else if (and(621, 622)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), ", tamanho Médio", ""), Lit12, "join"), Lit1); else if (and(623, 624)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), ", size Small", ""), Lit12, "join"), Lit1); else if (and(625, 626)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), ", size Medium", ""), Lit12, "join"), Lit1); else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), ", tamanho Grande", ""), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), ", size Large", ""), Lit12, "join"), Lit1);
+        // a new style shows at once on a new snake while no game runs; a paused game takes it when it goes on
+        if (and(627, 628)) { call(Lit159); call(Lit160); }
+        else if (and(629, 630)) { if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (vale ao tocar ", get(Lit135), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (applies on ", get(Lit136), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); }
+        return Values.empty;
+    }
 
     // ---- But_Estilo_Bolas$Click, issue 4 (settings screen)
 
-    static Object lambda588() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda588() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda589() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda589() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit119)), Lit5, "≠"); }
 
-    static Object lambda590() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda590() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda591() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda591() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit119)), Lit5, "≠"); }
 
-    static Object lambda592() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda592() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit109)), Lit14, "not"); }
 
-    static Object lambda593() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda593() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit119)), Lit5, "≠"); }
 
-    static Object lambda594() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda594() throws Throwable { return get(Lit110); }
 
-    static Object lambda595() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda595() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit119)), Lit5, "≠"); }
 
-    public Object But_Estilo_Bolas$Click() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    public Object But_Estilo_Bolas$Click() throws Throwable {
+        // g$posicao keeps the style before the pick
+        set(Lit115, get(Lit119));
+        set(Lit119, "bolas");
+        call(Lit177);
+        // the settings line tells the choice in the language
+        if (and(632, 633)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Estilo: Bolas", Lit1); else if (and(634, 635)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Style: Balls", Lit1); else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Estilo: Bolas (já estava)", Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Style: Balls (unchanged)", Lit1);
+        // a new style shows at once on a new snake while no game runs; a paused game takes it when it goes on
+        if (and(636, 637)) { call(Lit159); call(Lit160); }
+        else if (and(638, 639)) { if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (vale ao tocar ", get(Lit135), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (applies on ", get(Lit136), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); }
+        return Values.empty;
+    }
 
     // ---- But_Num_Corridas$Click, issue 4 (settings screen)
 
-    static Object lambda596() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda596() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda597() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda597() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit121), 1), Lit5, "="); }
 
-    static Object lambda598() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda598() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda599() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda599() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit121), 5), Lit5, "="); }
 
-    static Object lambda600() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda600() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda601() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda601() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit121), 1), Lit5, "="); }
 
-    static Object lambda602() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda602() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda603() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda603() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit121), 5), Lit5, "="); }
 
-    static Object lambda604() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda604() throws Throwable { return get(Lit110); }
 
-    static Object lambda605() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda605() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda606() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda606() throws Throwable { return get(Lit110); }
 
-    static Object lambda607() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda607() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda608() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda608() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit109)), Lit14, "not"); }
 
-    static Object lambda609() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda609() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda610() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda610() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit109)), Lit14, "not"); }
 
-    static Object lambda611() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda611() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    public Object But_Num_Corridas$Click() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    public Object But_Num_Corridas$Click() throws Throwable {
+        // 1 → 3 → 5 → 1 runs per game
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit121), 1), Lit5, "=") != Boolean.FALSE) set(Lit121, 3); else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit121), 3), Lit5, "=") != Boolean.FALSE) set(Lit121, 5); else set(Lit121, 1);
+        // the button and the settings line tell it in the language
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit44, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit151), ": ", get(Lit121)), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit44, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit152), ": ", get(Lit121)), Lit12, "join"), Lit1);
+        if (and(641, 642)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit151), ": 1 por jogo (perdeu, acabou)", ""), Lit12, "join"), Lit1); else if (and(643, 644)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit151), ": 5 por jogo, o máximo (toque de novo para 1)", ""), Lit12, "join"), Lit1); else if (and(645, 646)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit152), ": 1 per game (lose it and the game is over)", ""), Lit12, "join"), Lit1); else if (and(647, 648)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit152), ": 5 per game, the most (tap again for 1)", ""), Lit12, "join"), Lit1); else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit151), ": ", runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit121), " por jogo", ""), Lit12, "join")), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit152), ": ", runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit121), " per game", ""), Lit12, "join")), Lit12, "join"), Lit1);
+        // a paused game keeps its runs: the new number counts from the next start
+        if (and(649, 650)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (vale ao tocar ", get(Lit131), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("; neste jogo restam: ", get(Lit113), ")"), Lit12, "join")), Lit12, "join"), ""), Lit12, "join"), Lit1);
+        if (and(651, 652)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (applies on ", get(Lit132), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("; runs left in this game: ", get(Lit113), ")"), Lit12, "join")), Lit12, "join"), ""), Lit12, "join"), Lit1);
+        if (and(653, 654)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (vale ao tocar ", get(Lit131), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1);
+        if (and(655, 656)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (applies on ", get(Lit132), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1);
+        return Values.empty;
+    }
 
     // ---- LP_Num_de_Comidas$AfterPicking, issue 4 (settings screen)
 
-    static Object lambda612() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda612() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(get(Lit115)), Lit13, "is empty")), Lit14, "not"); }
 
-    static Object lambda613() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda613() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit120)), Lit5, "≠"); }
 
-    static Object lambda614() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda614() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda615() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda615() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit120), 1), Lit5, "="); }
 
-    static Object lambda616() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda616() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda617() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda617() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit120), 1), Lit5, "="); }
 
-    public Object LP_Num_de_Comidas$AfterPicking(Object selection) { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    public Object LP_Num_de_Comidas$AfterPicking(Object selection) throws Throwable {
+        // the pick goes to g$posicao first: an empty pick, or the number already in use, changes nothing
+        set(Lit115, selection);
+        if (and(658, 659)) {
+            set(Lit120, get(Lit115));
+            // a paused game gets its apples placed again and shown at once
+            if (get(Lit109) != Boolean.FALSE) call(Lit170);
+            call(Lit172);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit45, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit153), ": ", get(Lit120)), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit45, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit154), ": ", get(Lit120)), Lit12, "join"), Lit1);
+            if (and(660, 661)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit153), ": 1 maçã", ""), Lit12, "join"), Lit1); else if (and(662, 663)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit154), ": 1 apple", ""), Lit12, "join"), Lit1); else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit153), ": ", runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit120), " maçãs", ""), Lit12, "join")), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit154), ": ", runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(get(Lit120), " apples", ""), Lit12, "join")), Lit12, "join"), Lit1);
+        }
+        return Values.empty;
+    }
 
     // ---- But_Cor_Fundo$Click, issue 5 (colours)
 
@@ -2554,63 +2695,89 @@ public class Screen1 extends Form implements HandlesEventDispatching {
 
     // ---- But_Controle_Classico$Click, issue 4 (settings screen)
 
-    static Object lambda674() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda674() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda675() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda675() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit122)), Lit5, "≠"); }
 
-    static Object lambda676() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda676() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda677() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda677() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit122)), Lit5, "≠"); }
 
-    static Object lambda678() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda678() throws Throwable { return get(Lit110); }
 
-    static Object lambda679() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda679() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit122)), Lit5, "≠"); }
 
-    static Object lambda680() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda680() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda681() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda681() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit107), "direita"), Lit5, "="); }
 
-    static Object lambda682() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda682() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda683() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda683() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit107), "esquerda"), Lit5, "="); }
 
-    static Object lambda684() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda684() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda685() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda685() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit107), "cima"), Lit5, "="); }
 
-    static Object lambda686() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda686() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda687() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda687() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit107), "direita"), Lit5, "="); }
 
-    static Object lambda688() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda688() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda689() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda689() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit107), "esquerda"), Lit5, "="); }
 
-    static Object lambda690() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda690() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda691() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda691() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit107), "cima"), Lit5, "="); }
 
-    public Object But_Controle_Classico$Click() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    public Object But_Controle_Classico$Click() throws Throwable {
+        // g$posicao keeps the control before the pick
+        set(Lit115, get(Lit122));
+        set(Lit122, "classico");
+        call(Lit166);
+        // the settings line tells the choice in the language
+        if (and(724, 725)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Controle: Inteligente → Clássico", Lit1); else if (and(726, 727)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Control: Smart → Classic", Lit1); else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Controle: Clássico (já estava)", Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Control: Classic (unchanged)", Lit1);
+        // a paused game goes on with the four buttons: the line tells where the snake heads (turning back is ignored);
+        // with no game a new control counts from the next start
+        if (and(728, 729)) {
+            Object rumo;
+            if (and(730, 731)) rumo = "para a direita"; else if (and(732, 733)) rumo = "para a esquerda"; else if (and(734, 735)) rumo = "para cima"; else if (and(736, 737)) rumo = "right"; else if (and(738, 739)) rumo = "left"; else if (and(740, 741)) rumo = "up"; else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) rumo = "para baixo"; else rumo = "down";
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (ao tocar ", get(Lit135), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(", a cobra segue ", rumo, ")"), Lit12, "join")), Lit12, "join"), ""), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (on ", get(Lit136), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" the snake keeps heading ", rumo, ")"), Lit12, "join")), Lit12, "join"), ""), Lit12, "join"), Lit1);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit122)), Lit5, "≠") != Boolean.FALSE) { if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (vale ao tocar ", get(Lit131), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (applies on ", get(Lit132), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); }
+        return Values.empty;
+    }
 
     // ---- But_Controle_Inteligente$Click, issue 4 (settings screen)
 
-    static Object lambda692() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda692() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda693() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda693() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit122)), Lit5, "≠"); }
 
-    static Object lambda694() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda694() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda695() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda695() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit122)), Lit5, "≠"); }
 
-    static Object lambda696() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda696() throws Throwable { return get(Lit110); }
 
-    static Object lambda697() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda697() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit122)), Lit5, "≠"); }
 
-    static Object lambda698() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda698() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit109)), Lit14, "not"); }
 
-    static Object lambda699() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    static Object lambda699() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit115), get(Lit122)), Lit5, "≠"); }
 
-    public Object But_Controle_Inteligente$Click() { throw new UnsupportedOperationException("issue 4 (settings screen)"); }
+    public Object But_Controle_Inteligente$Click() throws Throwable {
+        // g$posicao keeps the control before the pick
+        set(Lit115, get(Lit122));
+        set(Lit122, "inteligente");
+        call(Lit166);
+        // the settings line tells the choice in the language
+        if (and(743, 744)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Controle: Inteligente", Lit1); else if (and(745, 746)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Control: Smart", Lit1); else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Controle: Inteligente (já estava)", Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Control: Smart (unchanged)", Lit1);
+        // a new control counts when the paused game goes on, or from the next start
+        if (and(747, 748)) { if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (vale ao tocar ", get(Lit135), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (applies on ", get(Lit136), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); }
+        else if (and(749, 750)) { if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (vale ao tocar ", get(Lit131), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit35, Lit74), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(" (applies on ", get(Lit132), ")"), Lit12, "join"), ""), Lit12, "join"), Lit1); }
+        return Values.empty;
+    }
 
     // ---- LV_Image_TC_fundo$Click, issue 5 (colours)
 
