@@ -1405,6 +1405,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
     static Object lambda166() throws Throwable {
         // aplica_cores (REPL copy)
         runtime.setAndCoerceProperty$Ex(Lit25, Lit81, get(Lit125), Lit495);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit79, get(Lit126), Lit495);
         runtime.setAndCoerceProperty$Ex(Lit232, Lit78, get(Lit127), Lit1);
         runtime.setAndCoerceProperty$Ex(Lit234, Lit78, get(Lit127), Lit1);
         runtime.setAndCoerceProperty$Ex(Lit235, Lit78, get(Lit127), Lit1);
@@ -1417,6 +1418,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
     static Object lambda168() throws Throwable {
         // aplica_cores (compiled copy)
         runtime.setAndCoerceProperty$Ex(Lit25, Lit81, get(Lit125), Lit495);
+        runtime.setAndCoerceProperty$Ex(Lit214, Lit79, get(Lit126), Lit495);
         runtime.setAndCoerceProperty$Ex(Lit232, Lit78, get(Lit127), Lit1);
         runtime.setAndCoerceProperty$Ex(Lit234, Lit78, get(Lit127), Lit1);
         runtime.setAndCoerceProperty$Ex(Lit235, Lit78, get(Lit127), Lit1);
@@ -1737,6 +1739,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         // the title names the record once there is one
         if (and(282, 283)) runtime.setAndCoerceProperty$Ex(Lit18, Lit88, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Cobrinha - ", get(Lit143), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", get(Lit112), ""), Lit12, "join")), Lit12, "join"), Lit1);
         else if (and(284, 285)) runtime.setAndCoerceProperty$Ex(Lit18, Lit88, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Cobrinha - ", get(Lit144), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", get(Lit112), ""), Lit12, "join")), Lit12, "join"), Lit1);
+        runtime.setAndCoerceProperty$Ex(Lit45, Lit85, "1,2,3,4,5,6", Lit1);
         runtime.callComponentMethod(Lit33, Lit97, LList.Empty, LList.Empty);
         return Values.empty;
     }
