@@ -23,68 +23,68 @@ public class Screen1$frame10 extends ModuleBody {
 
   final ModuleMethod equalsLit206Fn = new ModuleMethod(this, 24, null, 0);
 
-  // Compares a coordinate property of Lit237 with the same property of another component
+  // Compares a coordinate property of Lit232 with the same property of another component
   static Object checkPair1() throws Throwable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1 = runtime.getProperty$1(Screen1.Lit237, Screen1.Lit259);
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259)), Screen1.Lit1573, "=");
+    Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259);
+    return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit237, Screen1.Lit259)), Screen1.Lit1573, "=");
   }
 
   /**
    * Even-numbered checks repeat the odd-numbered ones with property Lit264 instead of Lit259. Each
-   * consecutive pair therefore tests one other component on both properties.
+   * consecutive pair therefore tests one other component on both properties of Lit232.
    */
   static Object checkPair2() throws Throwable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1 = runtime.getProperty$1(Screen1.Lit237, Screen1.Lit264);
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264)), Screen1.Lit1574, "=");
+    Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264);
+    return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit237, Screen1.Lit264)), Screen1.Lit1574, "=");
   }
 
   static Object checkPair3() throws Throwable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1 = runtime.getProperty$1(Screen1.Lit237, Screen1.Lit259);
+    Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259);
     return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit234, Screen1.Lit259)), Screen1.Lit1575, "=");
   }
 
   static Object checkPair4() throws Throwable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1 = runtime.getProperty$1(Screen1.Lit237, Screen1.Lit264);
+    Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264);
     return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit234, Screen1.Lit264)), Screen1.Lit1576, "=");
   }
 
   static Object checkPair5() throws Throwable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1 = runtime.getProperty$1(Screen1.Lit237, Screen1.Lit259);
+    Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259);
     return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit235, Screen1.Lit259)), Screen1.Lit1577, "=");
   }
 
   static Object checkPair6() throws Throwable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1 = runtime.getProperty$1(Screen1.Lit237, Screen1.Lit264);
+    Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264);
     return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit235, Screen1.Lit264)), Screen1.Lit1578, "=");
   }
 
   static Object checkPair7() throws Throwable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1 = runtime.getProperty$1(Screen1.Lit237, Screen1.Lit259);
+    Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259);
     return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit236, Screen1.Lit259)), Screen1.Lit1579, "=");
   }
 
   static Object checkPair8() throws Throwable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1 = runtime.getProperty$1(Screen1.Lit237, Screen1.Lit264);
+    Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264);
     return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit236, Screen1.Lit264)), Screen1.Lit1580, "=");
   }
 
   static Object checkPair9() throws Throwable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1 = runtime.getProperty$1(Screen1.Lit237, Screen1.Lit259);
+    Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259);
     return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit238, Screen1.Lit259)), Screen1.Lit1581, "=");
   }
 
   static Object checkPair10() throws Throwable {
     ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1 = runtime.getProperty$1(Screen1.Lit237, Screen1.Lit264);
+    Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264);
     return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit238, Screen1.Lit264)), Screen1.Lit1582, "=");
   }
 

@@ -1870,191 +1870,403 @@ public class Screen1 extends Form implements HandlesEventDispatching {
 
     // ---- IS_Maca04$CollidedWith, issue 3 (game play)
 
-    static Object lambda298() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda298() throws Throwable { return get(Lit109); }
 
-    static Object lambda299() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda299() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit110)), Lit14, "not"); }
 
-    static Object lambda300() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda300() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit111), get(Lit112)), Lit5, "="); }
 
-    static Object lambda301() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda301() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda302() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda302() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit111), get(Lit112)), Lit5, "="); }
 
-    static Object lambda303() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda303() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda304() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda304() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit111), runtime.callYailPrimitive(runtime.$Pl, LList.list2(get(Lit112), 1), Lit6, "+")), Lit5, "="); }
 
-    static Object lambda305() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda305() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda306() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda306() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit111), runtime.callYailPrimitive(runtime.$Pl, LList.list2(get(Lit112), 1), Lit6, "+")), Lit5, "="); }
 
-    static Object lambda307() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda307() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    public Object IS_Maca04$CollidedWith(Object other) { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    public Object IS_Maca04$CollidedWith(Object other) throws Throwable {
+        Screen1$frame2 frame = new Screen1$frame2();
+        frame.other = other;
+        // the snake's head (either style) eats the apple in a running game
+        if (runtime.processOrDelayed$V(new Object[] { frame.compareOtherWithLit214Proc, frame.compareOtherWithLit206Proc }) != Boolean.FALSE) {
+            if (and(344, 345)) {
+                set(Lit111, runtime.callYailPrimitive(runtime.$Pl, LList.list2(get(Lit111), 1), Lit6, "+"));
+                // one cell longer after the next step
+                set(Lit108, Boolean.TRUE);
+                call(Lit165);
+                call(Lit164);
+                if (and(346, 347)) runtime.callComponentMethod(Lit59, Lit96, LList.list1("Recorde igualado!"), Lit13);
+                else if (and(348, 349)) runtime.callComponentMethod(Lit59, Lit96, LList.list1("Record equalled!"), Lit13);
+                else if (and(350, 351)) runtime.callComponentMethod(Lit59, Lit96, LList.list1("Novo recorde!"), Lit13);
+                else if (and(352, 353)) runtime.callComponentMethod(Lit59, Lit96, LList.list1("New record!"), Lit13);
+                // placed again until it lies neither on the snake nor on another apple, hidden meanwhile so that no collision fires
+                runtime.setAndCoerceProperty$Ex(Lit236, Lit75, Boolean.FALSE, Lit2);
+                do {
+                    runtime.callComponentMethod(Lit236, Lit89, LList.list2(runtime.callYailPrimitive(runtime.$St, LList.list2(get(Lit117), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(0, runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.quotient, LList.list2(300, get(Lit117)), Lit6, "quotient"), 1), Lit6, "-")), Lit6, "random integer")), Lit6, "*"), runtime.callYailPrimitive(runtime.$St, LList.list2(get(Lit117), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(0, runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.quotient, LList.list2(300, get(Lit117)), Lit6, "quotient"), 2), Lit6, "quotient"), 1), Lit6, "-")), Lit6, "random integer")), Lit6, "*")), Lit6);
+                    set(Lit967, Boolean.FALSE);
+                    runtime.yailForRange(new ModuleMethod($frame, 354, null, 1), 1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit471)), Lit8, "length of list"), 1);
+                } while (get(Lit967) != Boolean.FALSE || and(355, 356) || and(357, 358) || and(359, 360) || and(361, 362) || and(363, 364));
+                runtime.setAndCoerceProperty$Ex(Lit236, Lit75, Boolean.TRUE, Lit2);
+            }
+        }
+        return Values.empty;
+    }
 
     // ---- IS_Maca05$CollidedWith, issue 3 (game play)
 
-    static Object lambda323() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda323() throws Throwable { return get(Lit109); }
 
-    static Object lambda324() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda324() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit110)), Lit14, "not"); }
 
-    public Object IS_Maca05$CollidedWith(Object other) { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    public Object IS_Maca05$CollidedWith(Object other) throws Throwable {
+        Screen1$frame4 frame = new Screen1$frame4();
+        frame.other = other;
+        // the snake's head (either style) eats the apple in a running game
+        if (runtime.processOrDelayed$V(new Object[] { frame.compareOtherWithLit214Proc, frame.compareOtherWithLit206Proc }) != Boolean.FALSE) {
+            if (and(366, 367)) {
+                set(Lit111, runtime.callYailPrimitive(runtime.$Pl, LList.list2(get(Lit111), 1), Lit6, "+"));
+                // one cell longer after the next step
+                set(Lit108, Boolean.TRUE);
+                call(Lit165);
+                call(Lit164);
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit111), get(Lit112)), Lit5, "=") != Boolean.FALSE) runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Recorde igualado!" : "Record equalled!"), Lit13);
+                else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit111), runtime.callYailPrimitive(runtime.$Pl, LList.list2(get(Lit112), 1), Lit6, "+")), Lit5, "=") != Boolean.FALSE) runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Novo recorde!" : "New record!"), Lit13);
+                // placed again until it lies neither on the snake nor on another apple, hidden meanwhile so that no collision fires
+                runtime.setAndCoerceProperty$Ex(Lit237, Lit75, Boolean.FALSE, Lit2);
+                do {
+                    runtime.callComponentMethod(Lit237, Lit89, LList.list2(runtime.callYailPrimitive(runtime.$St, LList.list2(get(Lit117), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(0, runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.quotient, LList.list2(300, get(Lit117)), Lit6, "quotient"), 1), Lit6, "-")), Lit6, "random integer")), Lit6, "*"), runtime.callYailPrimitive(runtime.$St, LList.list2(get(Lit117), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(0, runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.quotient, LList.list2(300, get(Lit117)), Lit6, "quotient"), 2), Lit6, "quotient"), 1), Lit6, "-")), Lit6, "random integer")), Lit6, "*")), Lit6);
+                    set(Lit967, Boolean.FALSE);
+                    runtime.yailForRange(new ModuleMethod($frame, 368, null, 1), 1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit471)), Lit8, "length of list"), 1);
+                } while (get(Lit967) != Boolean.FALSE || and(369, 370) || and(371, 372) || and(373, 374) || and(375, 376) || and(377, 378));
+                runtime.setAndCoerceProperty$Ex(Lit237, Lit75, Boolean.TRUE, Lit2);
+            }
+        }
+        return Values.empty;
+    }
 
     // ---- IS_Maca06$CollidedWith, issue 3 (game play)
 
-    static Object lambda340() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda340() throws Throwable { return get(Lit109); }
 
-    static Object lambda341() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda341() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit110)), Lit14, "not"); }
 
-    public Object IS_Maca06$CollidedWith(Object other) { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    public Object IS_Maca06$CollidedWith(Object other) throws Throwable {
+        Screen1$frame6 frame = new Screen1$frame6();
+        frame.other = other;
+        // the snake's head (either style) eats the apple in a running game
+        if (runtime.processOrDelayed$V(new Object[] { frame.compareLit214Proc, frame.compareLit206Proc }) != Boolean.FALSE) {
+            if (and(380, 381)) {
+                set(Lit111, runtime.callYailPrimitive(runtime.$Pl, LList.list2(get(Lit111), 1), Lit6, "+"));
+                // one cell longer after the next step
+                set(Lit108, Boolean.TRUE);
+                call(Lit165);
+                call(Lit164);
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit111), get(Lit112)), Lit5, "=") != Boolean.FALSE) runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Recorde igualado!" : "Record equalled!"), Lit13);
+                else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit111), runtime.callYailPrimitive(runtime.$Pl, LList.list2(get(Lit112), 1), Lit6, "+")), Lit5, "=") != Boolean.FALSE) runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Novo recorde!" : "New record!"), Lit13);
+                // placed again until it lies neither on the snake nor on another apple, hidden meanwhile so that no collision fires
+                runtime.setAndCoerceProperty$Ex(Lit238, Lit75, Boolean.FALSE, Lit2);
+                do {
+                    runtime.callComponentMethod(Lit238, Lit89, LList.list2(runtime.callYailPrimitive(runtime.$St, LList.list2(get(Lit117), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(0, runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.quotient, LList.list2(300, get(Lit117)), Lit6, "quotient"), 1), Lit6, "-")), Lit6, "random integer")), Lit6, "*"), runtime.callYailPrimitive(runtime.$St, LList.list2(get(Lit117), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(0, runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.quotient, LList.list2(300, get(Lit117)), Lit6, "quotient"), 2), Lit6, "quotient"), 1), Lit6, "-")), Lit6, "random integer")), Lit6, "*")), Lit6);
+                    set(Lit967, Boolean.FALSE);
+                    runtime.yailForRange(new ModuleMethod($frame, 382, null, 1), 1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit471)), Lit8, "length of list"), 1);
+                } while (get(Lit967) != Boolean.FALSE || and(383, 384) || and(385, 386) || and(387, 388) || and(389, 390) || and(391, 392));
+                runtime.setAndCoerceProperty$Ex(Lit238, Lit75, Boolean.TRUE, Lit2);
+            }
+        }
+        return Values.empty;
+    }
 
     // ---- IS_Maca03$CollidedWith, issue 3 (game play)
 
-    static Object lambda357() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda357() throws Throwable { return get(Lit109); }
 
-    static Object lambda358() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda358() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit110)), Lit14, "not"); }
 
-    public Object IS_Maca03$CollidedWith(Object other) { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    public Object IS_Maca03$CollidedWith(Object other) throws Throwable {
+        Screen1$frame8 frame = new Screen1$frame8();
+        frame.other = other;
+        // the snake's head (either style) eats the apple in a running game
+        if (runtime.processOrDelayed$V(new Object[] { frame.compareLit214Proc, frame.compareLit206Proc }) != Boolean.FALSE) {
+            if (and(394, 395)) {
+                set(Lit111, runtime.callYailPrimitive(runtime.$Pl, LList.list2(get(Lit111), 1), Lit6, "+"));
+                // one cell longer after the next step
+                set(Lit108, Boolean.TRUE);
+                call(Lit165);
+                call(Lit164);
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit111), get(Lit112)), Lit5, "=") != Boolean.FALSE) runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Recorde igualado!" : "Record equalled!"), Lit13);
+                else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit111), runtime.callYailPrimitive(runtime.$Pl, LList.list2(get(Lit112), 1), Lit6, "+")), Lit5, "=") != Boolean.FALSE) runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Novo recorde!" : "New record!"), Lit13);
+                // placed again until it lies neither on the snake nor on another apple, hidden meanwhile so that no collision fires
+                runtime.setAndCoerceProperty$Ex(Lit235, Lit75, Boolean.FALSE, Lit2);
+                do {
+                    runtime.callComponentMethod(Lit235, Lit89, LList.list2(runtime.callYailPrimitive(runtime.$St, LList.list2(get(Lit117), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(0, runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.quotient, LList.list2(300, get(Lit117)), Lit6, "quotient"), 1), Lit6, "-")), Lit6, "random integer")), Lit6, "*"), runtime.callYailPrimitive(runtime.$St, LList.list2(get(Lit117), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(0, runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.quotient, LList.list2(300, get(Lit117)), Lit6, "quotient"), 2), Lit6, "quotient"), 1), Lit6, "-")), Lit6, "random integer")), Lit6, "*")), Lit6);
+                    set(Lit967, Boolean.FALSE);
+                    runtime.yailForRange(new ModuleMethod($frame, 396, null, 1), 1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit471)), Lit8, "length of list"), 1);
+                } while (get(Lit967) != Boolean.FALSE || and(397, 398) || and(399, 400) || and(401, 402) || and(403, 404) || and(405, 406));
+                runtime.setAndCoerceProperty$Ex(Lit235, Lit75, Boolean.TRUE, Lit2);
+            }
+        }
+        return Values.empty;
+    }
 
     // ---- IS_Cobra$EdgeReached, issue 3 (game play)
 
-    static Object lambda374() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda374() throws Throwable { return get(Lit109); }
 
-    static Object lambda375() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda375() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit110)), Lit14, "not"); }
 
-    public Object IS_Cobra$EdgeReached(Object edge) { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    // the head left the field: a run is lost (the last one ends the game)
+    public Object IS_Cobra$EdgeReached(Object edge) throws Throwable {
+        if (and(408, 409)) call(Lit167);
+        return Values.empty;
+    }
 
     // ---- IS_Maca01$CollidedWith, issue 3 (game play)
 
-    static Object lambda376() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda376() throws Throwable { return get(Lit109); }
 
-    static Object lambda377() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda377() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit110)), Lit14, "not"); }
 
-    static Object lambda378() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda378() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit111), get(Lit112)), Lit5, "="); }
 
-    static Object lambda379() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda379() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    public Object IS_Maca01$CollidedWith(Object other) { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    public Object IS_Maca01$CollidedWith(Object other) throws Throwable {
+        Screen1$frame10 frame = new Screen1$frame10();
+        frame.other = other;
+        // the snake's head (either style) eats the apple in a running game
+        if (runtime.processOrDelayed$V(new Object[] { frame.equalsLit214Fn, frame.equalsLit206Fn }) != Boolean.FALSE) {
+            if (and(411, 412)) {
+                set(Lit111, runtime.callYailPrimitive(runtime.$Pl, LList.list2(get(Lit111), 1), Lit6, "+"));
+                // one cell longer after the next step
+                set(Lit108, Boolean.TRUE);
+                call(Lit165);
+                call(Lit164);
+                if (and(413, 414)) runtime.callComponentMethod(Lit59, Lit96, LList.list1("Recorde igualado!"), Lit13);
+                else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit111), get(Lit112)), Lit5, "=") != Boolean.FALSE) runtime.callComponentMethod(Lit59, Lit96, LList.list1("Record equalled!"), Lit13);
+                else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit111), runtime.callYailPrimitive(runtime.$Pl, LList.list2(get(Lit112), 1), Lit6, "+")), Lit5, "=") != Boolean.FALSE) runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Novo recorde!" : "New record!"), Lit13);
+                // placed again until it lies neither on the snake nor on another apple, hidden meanwhile so that no collision fires
+                runtime.setAndCoerceProperty$Ex(Lit232, Lit75, Boolean.FALSE, Lit2);
+                do {
+                    runtime.callComponentMethod(Lit232, Lit89, LList.list2(runtime.callYailPrimitive(runtime.$St, LList.list2(get(Lit117), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(0, runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.quotient, LList.list2(300, get(Lit117)), Lit6, "quotient"), 1), Lit6, "-")), Lit6, "random integer")), Lit6, "*"), runtime.callYailPrimitive(runtime.$St, LList.list2(get(Lit117), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(0, runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.quotient, LList.list2(300, get(Lit117)), Lit6, "quotient"), 2), Lit6, "quotient"), 1), Lit6, "-")), Lit6, "random integer")), Lit6, "*")), Lit6);
+                    set(Lit967, Boolean.FALSE);
+                    runtime.yailForRange(new ModuleMethod($frame, 415, null, 1), 1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit471)), Lit8, "length of list"), 1);
+                } while (get(Lit967) != Boolean.FALSE || and(416, 417) || and(418, 419) || and(420, 421) || and(422, 423) || and(424, 425));
+                runtime.setAndCoerceProperty$Ex(Lit232, Lit75, Boolean.TRUE, Lit2);
+            }
+        }
+        return Values.empty;
+    }
 
     // ---- IS_Maca02$CollidedWith, issue 3 (game play)
 
-    static Object lambda395() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda395() throws Throwable { return get(Lit109); }
 
-    static Object lambda396() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda396() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit110)), Lit14, "not"); }
 
-    public Object IS_Maca02$CollidedWith(Object other) { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    public Object IS_Maca02$CollidedWith(Object other) throws Throwable {
+        Screen1$frame12 frame = new Screen1$frame12();
+        frame.other = other;
+        // the snake's head (either style) eats the apple in a running game
+        if (runtime.processOrDelayed$V(new Object[] { frame.equalsLit214Fn, frame.equalsLit206Fn }) != Boolean.FALSE) {
+            if (and(427, 428)) {
+                set(Lit111, runtime.callYailPrimitive(runtime.$Pl, LList.list2(get(Lit111), 1), Lit6, "+"));
+                // one cell longer after the next step
+                set(Lit108, Boolean.TRUE);
+                call(Lit165);
+                call(Lit164);
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit111), get(Lit112)), Lit5, "=") != Boolean.FALSE) runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Recorde igualado!" : "Record equalled!"), Lit13);
+                else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit111), runtime.callYailPrimitive(runtime.$Pl, LList.list2(get(Lit112), 1), Lit6, "+")), Lit5, "=") != Boolean.FALSE) runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "Novo recorde!" : "New record!"), Lit13);
+                // placed again until it lies neither on the snake nor on another apple, hidden meanwhile so that no collision fires
+                runtime.setAndCoerceProperty$Ex(Lit234, Lit75, Boolean.FALSE, Lit2);
+                do {
+                    runtime.callComponentMethod(Lit234, Lit89, LList.list2(runtime.callYailPrimitive(runtime.$St, LList.list2(get(Lit117), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(0, runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.quotient, LList.list2(300, get(Lit117)), Lit6, "quotient"), 1), Lit6, "-")), Lit6, "random integer")), Lit6, "*"), runtime.callYailPrimitive(runtime.$St, LList.list2(get(Lit117), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(0, runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.quotient, LList.list2(300, get(Lit117)), Lit6, "quotient"), 2), Lit6, "quotient"), 1), Lit6, "-")), Lit6, "random integer")), Lit6, "*")), Lit6);
+                    set(Lit967, Boolean.FALSE);
+                    runtime.yailForRange(new ModuleMethod($frame, 429, null, 1), 1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(get(Lit471)), Lit8, "length of list"), 1);
+                } while (get(Lit967) != Boolean.FALSE || and(430, 431) || and(432, 433) || and(434, 435) || and(436, 437) || and(438, 439));
+                runtime.setAndCoerceProperty$Ex(Lit234, Lit75, Boolean.TRUE, Lit2);
+            }
+        }
+        return Values.empty;
+    }
 
     // ---- But_Iniciar_Jogo_na_Tela_Jogo$Click, issue 3 (game play)
 
-    static Object lambda412() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda412() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit109)), Lit14, "not"); }
 
-    static Object lambda413() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda413() throws Throwable { return get(Lit110); }
 
-    static Object lambda414() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda414() throws Throwable { return get(Lit110); }
 
-    static Object lambda415() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda415() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda416() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda416() throws Throwable { return get(Lit110); }
 
-    static Object lambda417() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda417() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda418() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda418() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda419() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda419() throws Throwable { return runtime.callYailPrimitive(runtime.$Gr, LList.list2(get(Lit121), 1), Lit6, ">"); }
 
-    static Object lambda420() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda420() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda421() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda421() throws Throwable { return runtime.callYailPrimitive(runtime.$Gr, LList.list2(get(Lit121), 1), Lit6, ">"); }
 
-    static Object lambda422() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda422() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda423() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda423() throws Throwable { return runtime.callYailPrimitive(runtime.$Gr, LList.list2(get(Lit112), 0), Lit6, ">"); }
 
-    static Object lambda424() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda424() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    static Object lambda425() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda425() throws Throwable { return runtime.callYailPrimitive(runtime.$Gr, LList.list2(get(Lit112), 0), Lit6, ">"); }
 
-    public Object But_Iniciar_Jogo_na_Tela_Jogo$Click() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    public Object But_Iniciar_Jogo_na_Tela_Jogo$Click() throws Throwable {
+        // with no game, or a paused one: a stray touch does not throw a running game away
+        if (or(441, 442)) {
+            if (and(443, 444)) runtime.callComponentMethod(Lit59, Lit96, LList.list1("A partida pausada foi abandonada."), Lit13);
+            else if (and(445, 446)) runtime.callComponentMethod(Lit59, Lit96, LList.list1("The paused game was given up."), Lit13);
+            // the old game's apples are hidden, so that the new snake eats none as it is drawn
+            set(Lit109, Boolean.FALSE);
+            call(Lit172);
+            call(Lit183);
+            if (and(447, 448)) runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Boa sorte! ", get(Lit151), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", get(Lit121), ""), Lit12, "join")), Lit12, "join")), Lit13);
+            else if (and(449, 450)) runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Good luck! ", get(Lit152), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", get(Lit121), ""), Lit12, "join")), Lit12, "join")), Lit13);
+            if (and(451, 452)) runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Recorde a bater: ", get(Lit112), ""), Lit12, "join")), Lit13);
+            else if (and(453, 454)) runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Record to beat: ", get(Lit112), ""), Lit12, "join")), Lit13);
+        }
+        return Values.empty;
+    }
 
     // ---- But_Parar$Click, issue 3 (game play)
 
-    static Object lambda426() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda426() throws Throwable { return get(Lit109); }
 
-    static Object lambda427() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda427() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit110)), Lit14, "not"); }
 
-    static Object lambda428() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda428() throws Throwable { return get(Lit109); }
 
-    static Object lambda429() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda429() throws Throwable { return get(Lit110); }
 
-    public Object But_Parar$Click() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    public Object But_Parar$Click() throws Throwable {
+        if (and(456, 457)) { set(Lit110, Boolean.TRUE); runtime.setAndCoerceProperty$Ex(Lit56, Lit84, Boolean.FALSE, Lit2); }
+        else if (and(458, 459)) { set(Lit110, Boolean.FALSE); runtime.setAndCoerceProperty$Ex(Lit56, Lit84, Boolean.TRUE, Lit2); }
+        // the button offers to go on while paused
+        call(Lit181);
+        return Values.empty;
+    }
 
     // ---- But_Move_Pra_Cima$Click, issue 3 (game play)
 
-    static Object lambda430() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda430() throws Throwable { return get(Lit109); }
 
-    static Object lambda431() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda431() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit110)), Lit14, "not"); }
 
-    static Object lambda432() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda432() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit122), "classico"), Lit5, "="); }
 
-    static Object lambda433() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda433() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit107), "baixo"), Lit5, "≠"); }
 
-    static Object lambda434() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda434() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit122), "classico"), Lit5, "="); }
 
-    static Object lambda435() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda435() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
-    static Object lambda436() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda436() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit122), "classico"), Lit5, "="); }
 
-    static Object lambda437() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda437() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "en"), Lit5, "="); }
 
-    public Object But_Move_Pra_Cima$Click() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    // the classic control steers up unless the snake goes down; a paused or ended game is not steered
+    public Object But_Move_Pra_Cima$Click() throws Throwable {
+        if (and(461, 462)) {
+            if (and(463, 464)) set(Lit107, "cima");
+            else if (and(465, 466)) runtime.callComponentMethod(Lit59, Lit96, LList.list1("A cobra não pode voltar para trás."), Lit13);
+            else if (and(467, 468)) runtime.callComponentMethod(Lit59, Lit96, LList.list1("The snake cannot turn back."), Lit13);
+        }
+        return Values.empty;
+    }
 
     // ---- But_Move_Pra_Baixo$Click, issue 3 (game play)
 
-    static Object lambda438() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda438() throws Throwable { return get(Lit109); }
 
-    static Object lambda439() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda439() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit110)), Lit14, "not"); }
 
-    public Object But_Move_Pra_Baixo$Click() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    public Object But_Move_Pra_Baixo$Click() throws Throwable {
+        if (and(470, 471)) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit122), "classico"), Lit5, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit107), "cima"), Lit5, "≠") != Boolean.FALSE) set(Lit107, "baixo");
+                else runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "A cobra não pode voltar para trás." : "The snake cannot turn back."), Lit13);
+            }
+        }
+        return Values.empty;
+    }
 
     // ---- But_Move_Esquerda$Click, issue 3 (game play)
 
-    static Object lambda440() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda440() throws Throwable { return get(Lit109); }
 
-    static Object lambda441() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda441() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit110)), Lit14, "not"); }
 
-    static Object lambda442() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda442() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit122), "classico"), Lit5, "="); }
 
-    static Object lambda443() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda443() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit107), "direita"), Lit5, "≠"); }
 
-    static Object lambda444() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda444() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit122), "inteligente"), Lit5, "="); }
 
-    static Object lambda445() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda445() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit107), "direita"), Lit5, "="); }
 
-    static Object lambda446() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda446() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit122), "inteligente"), Lit5, "="); }
 
-    static Object lambda447() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda447() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit107), "cima"), Lit5, "="); }
 
-    static Object lambda448() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda448() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit122), "inteligente"), Lit5, "="); }
 
-    static Object lambda449() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda449() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit107), "esquerda"), Lit5, "="); }
 
-    static Object lambda450() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda450() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit122), "inteligente"), Lit5, "="); }
 
-    static Object lambda451() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda451() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit107), "baixo"), Lit5, "="); }
 
-    public Object But_Move_Esquerda$Click() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    // classic: left unless the snake goes right; smart: a turn to the left of the heading
+    public Object But_Move_Esquerda$Click() throws Throwable {
+        if (and(473, 474)) {
+            if (and(475, 476)) set(Lit107, "esquerda");
+            else if (and(477, 478)) set(Lit107, "cima");
+            else if (and(479, 480)) set(Lit107, "esquerda");
+            else if (and(481, 482)) set(Lit107, "baixo");
+            else if (and(483, 484)) set(Lit107, "direita");
+            else runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "A cobra não pode voltar para trás." : "The snake cannot turn back."), Lit13);
+        }
+        return Values.empty;
+    }
 
     // ---- But_Move_Direita$Click, issue 3 (game play)
 
-    static Object lambda452() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda452() throws Throwable { return get(Lit109); }
 
-    static Object lambda453() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda453() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit110)), Lit14, "not"); }
 
-    static Object lambda454() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda454() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit122), "classico"), Lit5, "="); }
 
-    static Object lambda455() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda455() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(get(Lit107), "esquerda"), Lit5, "≠"); }
 
-    public Object But_Move_Direita$Click() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    // classic: right unless the snake goes left; smart: a turn to the right of the heading
+    public Object But_Move_Direita$Click() throws Throwable {
+        if (and(486, 487)) {
+            if (and(488, 489)) set(Lit107, "direita");
+            else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit122), "inteligente"), Lit5, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit107), "direita"), Lit5, "=") != Boolean.FALSE) set(Lit107, "baixo");
+                else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit107), "baixo"), Lit5, "=") != Boolean.FALSE) set(Lit107, "esquerda");
+                else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit107), "esquerda"), Lit5, "=") != Boolean.FALSE) set(Lit107, "cima");
+                else set(Lit107, "direita");
+            }
+            else runtime.callComponentMethod(Lit59, Lit96, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE ? "A cobra não pode voltar para trás." : "The snake cannot turn back."), Lit13);
+        }
+        return Values.empty;
+    }
 
     // ---- But_Salvar_Configuracoes$Click, issue 4 (settings screen)
 
@@ -2734,9 +2946,16 @@ public class Screen1 extends Form implements HandlesEventDispatching {
 
     // ---- Clock1$Timer, issue 3 (game play)
 
-    static Object lambda754() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda754() throws Throwable { return get(Lit114); }
 
-    static Object lambda755() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    static Object lambda755() throws Throwable { return get(Lit109); }
 
-    public Object Clock1$Timer() { throw new UnsupportedOperationException("issue 3 (game play)"); }
+    // one step: the head moves (apples and edges fire there), a bite loses a run, the snake is redrawn
+    public Object Clock1$Timer() throws Throwable {
+        call(Lit171);
+        call(Lit175);
+        if (and(809, 810)) call(Lit167);
+        call(Lit160);
+        return Values.empty;
+    }
 }
