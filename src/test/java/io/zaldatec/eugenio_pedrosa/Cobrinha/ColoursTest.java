@@ -9,8 +9,6 @@ import com.google.appinventor.components.runtime.ImageListView;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
 
-import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 
 import java.util.List;
 
@@ -87,9 +85,9 @@ public class ColoursTest extends ScreenTest {
         pick("LV_Image_TC_cobra", 3);
         assertEquals("Cobra: Roxo", property("But_Cor_Cobra", "Text"));
         assertTrue(firstDrawn().endsWith("color -16733696"));
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf("p$desenha_cobra"), null)).apply0();
-        assertTrue(firstDrawn().endsWith("color -8388480"));
         assertShown("VA_Tela_Config", "But_Cor_Cobra", "VA_Tela_Cores");
+        click("But_Iniciar_Jogo_na_Tela_Jogo");
+        assertTrue(firstDrawn().endsWith("color -8388480"));
     }
 
     @Test
@@ -125,8 +123,7 @@ public class ColoursTest extends ScreenTest {
         pick("LV_Image_TC_fundo", 4);
         pick("LV_Image_TC_cobra", 2);
         pick("LV_Image_TC_comida", 2);
-        // what But_Salvar_Configuracoes stores
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf("p$salva_configuracoes"), null)).apply0();
+        click("But_Salvar_Configuracoes");
         restart();
         assertEquals(-3342388, property("Canvas1", "BackgroundColor"));
         assertTrue(firstDrawn().endsWith("color -16776961"));

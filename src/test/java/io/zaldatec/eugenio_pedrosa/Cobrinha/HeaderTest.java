@@ -5,21 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.AdMobBanner;
+import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Sound;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
 
-import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 
 import org.junit.Test;
 
 /** Issue 6: the header buttons (language, sound, info) and the ad banner. */
 public class HeaderTest extends ScreenTest {
-    void procedure(String name) throws Throwable {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf("p$" + name), null)).apply0();
-    }
-
     TinyDB db() {
         return component("TinyDB1");
     }
@@ -51,7 +46,8 @@ public class HeaderTest extends ScreenTest {
 
     @Test
     public void languageOnTheColoursScreenGoesBackToTheSettings() throws Throwable {
-        procedure("mostra_tela_cores");
+        click("But_Config_na_Tela_Jogo");
+        click("But_Cor_Fundo");
         click("But_Tela_Entrada_Idioma");
         assertEquals(Boolean.TRUE, property("VA_Tela_Config", "Visible"));
         assertEquals(Boolean.FALSE, property("VA_Tela_Cores", "Visible"));
@@ -76,8 +72,10 @@ public class HeaderTest extends ScreenTest {
         click("But_Som");
         restart();
         assertEquals("Som: desligado", property("But_Som", "Text"));
-        setGlobal("jogando", true);
-        procedure("toca_som");
+        click("But_Iniciar_Jogo_na_Tela_Jogo");
+        ((ImageSprite) component("IS_Maca01")).MoveTo(165, 150);
+        tick(1);
+        assertEquals(1, global("pontos"));
         click("But_Tela_Entrada_Idioma");
         assertEquals(0, ((Sound) component("Sound1")).played);
         assertEquals("Sound: off", property("But_Som", "Text"));
@@ -85,7 +83,7 @@ public class HeaderTest extends ScreenTest {
 
     @Test
     public void soundOnTheSettingsScreenNamesItOnTheSettingsLine() throws Throwable {
-        procedure("mostra_tela_config");
+        click("But_Config_na_Tela_Jogo");
         click("But_Tela_Entrada_Idioma");
         click("But_Som");
         assertEquals("Size: 15 px | Interval: 150 ms | Sound: off", property("Label_Config", "Text"));

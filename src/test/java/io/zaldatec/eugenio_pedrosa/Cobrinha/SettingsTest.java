@@ -8,16 +8,14 @@ import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.youngandroid.runtime;
 
-import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 
 import org.junit.Test;
 
 /** Issue 4: the settings screen - open it, choose, save, reload. */
 public class SettingsTest extends ScreenTest {
-    /** A game started as the start button starts it (inicia_jogo), then the settings opened on it. */
+    /** A game started, then the settings opened on it. */
     void settingsOverAGame() throws Throwable {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Symbol.valueOf("p$inicia_jogo"), null)).apply0();
+        click("But_Iniciar_Jogo_na_Tela_Jogo");
         click("But_Config_na_Tela_Jogo");
     }
 
