@@ -48,7 +48,6 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod $St = prim("*", 2);
     public static final ModuleMethod yail$Mndivide = prim("yail-divide", 2);
     public static final ModuleMethod quotient = prim("quotient", 2);
-    public static final ModuleMethod modulo = prim("modulo", 2);
     public static final ModuleMethod $Ls = prim("<", 2);
     public static final ModuleMethod $Gr = prim(">", 2);
     public static final ModuleMethod $Ls$Eq = prim("<=", 2);
@@ -58,11 +57,8 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod make$Mnyail$Mnlist = prim("make-yail-list", -1);
     public static final ModuleMethod yail$Mnlist$Mnlength = prim("yail-list-length", 1);
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = prim("yail-list-get-item", 2);
-    public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = prim("yail-list-set-item!", 3);
-    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = prim("yail-list-add-to-list!", 2);
     public static final ModuleMethod yail$Mnlist$Mninsert$Mnitem$Ex = prim("yail-list-insert-item!", 3);
     public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = prim("yail-list-remove-item!", 2);
-    public static final ModuleMethod yail$Mnlist$Mnindex = prim("yail-list-index", 2);
     public static final ModuleMethod string$Mnappend = prim("string-append", -1);
     public static final ModuleMethod string$Mnempty$Qu = prim("string-empty?", 1);
 
@@ -149,7 +145,7 @@ public class runtime extends ModuleBody {
             case "yail-equal?": return yailEqual(a[0], a[1]);
             case "yail-not-equal?": return !yailEqual(a[0], a[1]);
             case "yail-not": return Boolean.FALSE.equals(a[0]);
-            case "+": case "-": case "*": case "quotient": case "modulo": return arith(op, num(a[0]), num(a[1]));
+            case "+": case "-": case "*": case "quotient": return arith(op, num(a[0]), num(a[1]));
             case "yail-divide": return d(a[0]) / nonZero(op, d(a[1]));
             case "<": return d(a[0]) < d(a[1]);
             case ">": return d(a[0]) > d(a[1]);
@@ -163,19 +159,8 @@ public class runtime extends ModuleBody {
             case "make-yail-list": return new ArrayList<>(Arrays.asList(a));
             case "yail-list-length": return list(a[0]).size();
             case "yail-list-get-item": return list(a[0]).get(index(a[1], list(a[0]).size(), 0));
-            case "yail-list-set-item!": list(a[0]).set(index(a[1], list(a[0]).size(), 0), a[2]); return Values.empty;
-            case "yail-list-add-to-list!": list(a[0]).add(a[1]); return Values.empty;
             case "yail-list-insert-item!": list(a[0]).add(index(a[1], list(a[0]).size(), 1), a[2]); return Values.empty;
             case "yail-list-remove-item!": list(a[0]).remove(index(a[1], list(a[0]).size(), 0)); return Values.empty;
-            case "yail-list-index": {
-                List<Object> l = list(a[1]);
-                for (int i = 0; i < l.size(); i++) {
-                    if (yailEqual(a[0], l.get(i))) {
-                        return i + 1;
-                    }
-                }
-                return 0;
-            }
             case "string-append": {
                 StringBuilder sb = new StringBuilder();
                 for (Object x : a) {
@@ -206,7 +191,7 @@ public class runtime extends ModuleBody {
         return Objects.equals(a, b);
     }
 
-    /** + - * quotient modulo: exact when both are exact, else Double. */
+    /** + - * quotient: exact when both are exact, else Double. */
     private static Object arith(String op, Number x, Number y) {
         if (isExact(x) && isExact(y)) {
             long p = x.longValue(), q = y.longValue();
@@ -214,8 +199,7 @@ public class runtime extends ModuleBody {
                 case "+": return exact(p + q);
                 case "-": return exact(p - q);
                 case "*": return exact(p * q);
-                case "quotient": return exact(p / (long) nonZero(op, q));
-                default: return exact(Math.floorMod(p, (long) nonZero(op, q)));
+                default: return exact(p / (long) nonZero(op, q));
             }
         }
         double p = x.doubleValue(), q = y.doubleValue();
@@ -223,8 +207,7 @@ public class runtime extends ModuleBody {
             case "+": return p + q;
             case "-": return p - q;
             case "*": return p * q;
-            case "quotient": return p / nonZero(op, q) < 0 ? Math.ceil(p / q) : Math.floor(p / q);
-            default: return p - nonZero(op, q) * Math.floor(p / q);
+            default: return p / nonZero(op, q) < 0 ? Math.ceil(p / q) : Math.floor(p / q);
         }
     }
 
@@ -299,10 +282,6 @@ public class runtime extends ModuleBody {
             case "text": return x == null ? BAD : getDisplayRepresentation(x);
             case "boolean": return x instanceof Boolean ? x : BAD;
             case "list": return x instanceof List ? x : BAD;
-            case "component": {
-                Object c = x instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) x) : x;
-                return c instanceof Component ? c : BAD;
-            }
             default: throw new IllegalArgumentException("unknown YAIL type " + type);
         }
     }

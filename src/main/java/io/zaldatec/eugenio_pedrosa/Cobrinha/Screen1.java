@@ -32,14 +32,11 @@ public class Screen1 extends Form implements HandlesEventDispatching {
     static final Symbol Lit1 = Symbol.valueOf("text");
     static final Symbol Lit2 = Symbol.valueOf("boolean");
     static final Symbol Lit3 = Symbol.valueOf("list");
-    static final Symbol Lit4 = Symbol.valueOf("component");
     static final LList Lit5 = LList.list2(Lit0, Lit0);
     static final LList Lit6 = LList.list2(Lit495, Lit495);
     static final LList Lit7 = LList.list2(Lit3, Lit495);
     static final LList Lit8 = LList.list1(Lit3);
     static final LList Lit9 = LList.list3(Lit3, Lit495, Lit0);
-    static final LList Lit10 = LList.list2(Lit3, Lit0);
-    static final LList Lit11 = LList.list2(Lit0, Lit3);
     static final LList Lit12 = LList.list3(Lit1, Lit1, Lit1);
     static final LList Lit13 = LList.list1(Lit1);
     static final LList Lit14 = LList.list1(Lit2);
@@ -124,7 +121,6 @@ public class Screen1 extends Form implements HandlesEventDispatching {
     static final Symbol Lit83 = Symbol.valueOf("TimerInterval");
     static final Symbol Lit84 = Symbol.valueOf("TimerEnabled");
     static final Symbol Lit85 = Symbol.valueOf("ElementsFromString");
-    static final Symbol Lit86 = Symbol.valueOf("Selection");
     static final Symbol Lit87 = Symbol.valueOf("AppName");
     static final Symbol Lit88 = Symbol.valueOf("Title");
     static final Symbol Lit89 = Symbol.valueOf("MoveTo");
