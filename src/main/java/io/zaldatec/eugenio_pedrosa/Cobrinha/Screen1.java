@@ -326,14 +326,6 @@ public class Screen1 extends Form implements HandlesEventDispatching {
     static final LList Lit1624 = Lit5;
     static final LList Lit1625 = Lit5;
     static final LList Lit1626 = Lit5;
-    // Lits of issue 3 (game play): Lit2000-Lit2099
-
-    // Lits of issue 4 (settings screen): Lit2100-Lit2199
-
-    // Lits of issue 5 (colours): Lit2200-Lit2299
-
-    // Lits of issue 6 (header and ads): Lit2300-Lit2399
-
 
     /** The dispatcher that runs every selector of this screen; its $main is the form made last. */
     static final Screen1$frame $frame = new Screen1$frame();
@@ -1740,7 +1732,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- AdMob_Banner1$AdLoaded, issue 6 (header and ads)
+    // ---- AdMob_Banner1$AdLoaded
 
     static Object lambda246() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit116), "jogo"), Lit5, "="); }
 
@@ -1780,7 +1772,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Som$Click, issue 6 (header and ads)
+    // ---- But_Som$Click
 
     static Object lambda256() throws Throwable { return get(Lit124); }
 
@@ -1883,7 +1875,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Info$Click, issue 6 (header and ads)
+    // ---- But_Info$Click
 
     static Object lambda290() throws Throwable { return runtime.callYailPrimitive(runtime.$Gr, LList.list2(get(Lit112), 0), Lit6, ">"); }
 
@@ -1902,7 +1894,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Config_na_Tela_Jogo$Click, issue 4 (settings screen)
+    // ---- But_Config_na_Tela_Jogo$Click
 
     static Object lambda294() throws Throwable { return get(Lit109); }
 
@@ -1923,7 +1915,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- IS_Maca04$CollidedWith, issue 3 (game play)
+    // ---- IS_Maca04$CollidedWith
 
     static Object lambda298() throws Throwable { return get(Lit109); }
 
@@ -1973,7 +1965,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- IS_Maca05$CollidedWith, issue 3 (game play)
+    // ---- IS_Maca05$CollidedWith
 
     static Object lambda323() throws Throwable { return get(Lit109); }
 
@@ -2005,7 +1997,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- IS_Maca06$CollidedWith, issue 3 (game play)
+    // ---- IS_Maca06$CollidedWith
 
     static Object lambda340() throws Throwable { return get(Lit109); }
 
@@ -2037,7 +2029,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- IS_Maca03$CollidedWith, issue 3 (game play)
+    // ---- IS_Maca03$CollidedWith
 
     static Object lambda357() throws Throwable { return get(Lit109); }
 
@@ -2069,7 +2061,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- IS_Cobra$EdgeReached, issue 3 (game play)
+    // ---- IS_Cobra$EdgeReached
 
     static Object lambda374() throws Throwable { return get(Lit109); }
 
@@ -2081,7 +2073,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- IS_Maca01$CollidedWith, issue 3 (game play)
+    // ---- IS_Maca01$CollidedWith
 
     static Object lambda376() throws Throwable { return get(Lit109); }
 
@@ -2118,7 +2110,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- IS_Maca02$CollidedWith, issue 3 (game play)
+    // ---- IS_Maca02$CollidedWith
 
     static Object lambda395() throws Throwable { return get(Lit109); }
 
@@ -2150,7 +2142,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Iniciar_Jogo_na_Tela_Jogo$Click, issue 3 (game play)
+    // ---- But_Iniciar_Jogo_na_Tela_Jogo$Click
 
     static Object lambda412() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(get(Lit109)), Lit14, "not"); }
 
@@ -2197,7 +2189,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Parar$Click, issue 3 (game play)
+    // ---- But_Parar$Click
 
     static Object lambda426() throws Throwable { return get(Lit109); }
 
@@ -2215,7 +2207,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Move_Pra_Cima$Click, issue 3 (game play)
+    // ---- But_Move_Pra_Cima$Click
 
     static Object lambda430() throws Throwable { return get(Lit109); }
 
@@ -2243,7 +2235,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Move_Pra_Baixo$Click, issue 3 (game play)
+    // ---- But_Move_Pra_Baixo$Click
 
     static Object lambda438() throws Throwable { return get(Lit109); }
 
@@ -2259,7 +2251,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Move_Esquerda$Click, issue 3 (game play)
+    // ---- But_Move_Esquerda$Click
 
     static Object lambda440() throws Throwable { return get(Lit109); }
 
@@ -2298,7 +2290,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Move_Direita$Click, issue 3 (game play)
+    // ---- But_Move_Direita$Click
 
     static Object lambda452() throws Throwable { return get(Lit109); }
 
@@ -2323,7 +2315,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Salvar_Configuracoes$Click, issue 4 (settings screen)
+    // ---- But_Salvar_Configuracoes$Click
 
     static Object lambda456() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
@@ -2368,7 +2360,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Tela_Entrada_Idioma$Click, issue 6 (header and ads)
+    // ---- But_Tela_Entrada_Idioma$Click
 
     static Object lambda472() throws Throwable { return runtime.callYailPrimitive(runtime.$Gr, LList.list2(get(Lit112), 0), Lit6, ">"); }
 
@@ -2431,7 +2423,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Tamanho_Pequeno$Click, issue 4 (settings screen)
+    // ---- But_Tamanho_Pequeno$Click
 
     static Object lambda492() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
@@ -2484,7 +2476,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Tamanho_Medio$Click, issue 4 (settings screen)
+    // ---- But_Tamanho_Medio$Click
 
     static Object lambda510() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
@@ -2515,7 +2507,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Tamanho_Grande$Click, issue 4 (settings screen)
+    // ---- But_Tamanho_Grande$Click
 
     static Object lambda518() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
@@ -2546,7 +2538,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Veloc_Lento$Click, issue 4 (settings screen)
+    // ---- But_Veloc_Lento$Click
 
     static Object lambda526() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
@@ -2611,7 +2603,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Veloc_Rapido$Click, issue 4 (settings screen)
+    // ---- But_Veloc_Rapido$Click
 
     static Object lambda548() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
@@ -2642,7 +2634,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Veloc_Pro$Click, issue 4 (settings screen)
+    // ---- But_Veloc_Pro$Click
 
     static Object lambda556() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
@@ -2673,7 +2665,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Estilo_Quadrado$Click, issue 4 (settings screen)
+    // ---- But_Estilo_Quadrado$Click
 
     static Object lambda564() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
@@ -2739,7 +2731,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Estilo_Bolas$Click, issue 4 (settings screen)
+    // ---- But_Estilo_Bolas$Click
 
     static Object lambda588() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
@@ -2770,7 +2762,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Num_Corridas$Click, issue 4 (settings screen)
+    // ---- But_Num_Corridas$Click
 
     static Object lambda596() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
@@ -2818,7 +2810,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- LP_Num_de_Comidas$AfterPicking, issue 4 (settings screen)
+    // ---- LP_Num_de_Comidas$AfterPicking
 
     static Object lambda612() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(get(Lit115)), Lit13, "is empty")), Lit14, "not"); }
 
@@ -2846,7 +2838,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Cor_Fundo$Click, issue 5 (colours)
+    // ---- But_Cor_Fundo$Click
 
     static Object lambda618() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit125), -1), Lit5, "="); }
 
@@ -2922,7 +2914,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Cor_Cobra$Click, issue 5 (colours)
+    // ---- But_Cor_Cobra$Click
 
     static Object lambda646() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit126), -16733696), Lit5, "="); }
 
@@ -2966,7 +2958,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Cor_Comida$Click, issue 5 (colours)
+    // ---- But_Cor_Comida$Click
 
     static Object lambda660() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit127), "maca_vermelha.png"), Lit5, "="); }
 
@@ -3010,7 +3002,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Controle_Classico$Click, issue 4 (settings screen)
+    // ---- But_Controle_Classico$Click
 
     static Object lambda674() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
@@ -3065,7 +3057,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- But_Controle_Inteligente$Click, issue 4 (settings screen)
+    // ---- But_Controle_Inteligente$Click
 
     static Object lambda692() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "="); }
 
@@ -3096,7 +3088,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- LV_Image_TC_fundo$Click, issue 5 (colours)
+    // ---- LV_Image_TC_fundo$Click
 
     static Object lambda700() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 1), Lit5, "="); }
 
@@ -3180,7 +3172,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- LV_Image_TC_cobra$Click, issue 5 (colours)
+    // ---- LV_Image_TC_cobra$Click
 
     static Object lambda730() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 1), Lit5, "="); }
 
@@ -3221,7 +3213,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- LV_Image_TC_comida$Click, issue 5 (colours)
+    // ---- LV_Image_TC_comida$Click
 
     static Object lambda742() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit115), 1), Lit5, "="); }
 
@@ -3262,7 +3254,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         return Values.empty;
     }
 
-    // ---- Clock1$Timer, issue 3 (game play)
+    // ---- Clock1$Timer
 
     static Object lambda754() throws Throwable { return get(Lit114); }
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Issue 5: the colour lists of background, snake and food, and taking a colour from them. */
+/** The colour lists of background, snake and food, and taking a colour from them. */
 public class ColoursTest extends ScreenTest {
     List<Object> items(String list) {
         return ((ImageListView) component(list)).Items();

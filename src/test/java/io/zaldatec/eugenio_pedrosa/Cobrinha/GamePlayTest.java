@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Issue 3: start, pause, steer, step, edges and apples. */
+/** Start, pause, steer, step, edges and apples. */
 public class GamePlayTest extends ScreenTest {
     static final String START = "But_Iniciar_Jogo_na_Tela_Jogo";
 

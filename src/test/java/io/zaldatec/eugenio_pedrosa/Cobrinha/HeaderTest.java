@@ -13,7 +13,7 @@ import com.google.youngandroid.runtime;
 
 import org.junit.Test;
 
-/** Issue 6: the header buttons (language, sound, info) and the ad banner. */
+/** The header buttons (language, sound, info) and the ad banner. */
 public class HeaderTest extends ScreenTest {
     TinyDB db() {
         return component("TinyDB1");

@@ -11,7 +11,7 @@ import com.google.youngandroid.runtime;
 
 import org.junit.Test;
 
-/** Issue 4: the settings screen - open it, choose, save, reload. */
+/** The settings screen - open it, choose, save, reload. */
 public class SettingsTest extends ScreenTest {
     /** A game started, then the settings opened on it. */
     void settingsOverAGame() throws Throwable {

@@ -16,7 +16,7 @@ import gnu.mapping.Symbol;
 
 import org.junit.Test;
 
-/** Issue 2: the form starts, and the form machinery of selectors 29-46. */
+/** The form starts, and the form machinery of selectors 29-46. */
 public class StartTest extends ScreenTest {
     @Test
     public void startsOnTheGameScreenWithANewSnake() {
