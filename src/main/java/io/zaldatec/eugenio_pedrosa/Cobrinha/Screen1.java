@@ -3208,8 +3208,8 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         else if (and(791, 792)) runtime.setAndCoerceProperty$Ex(Lit47, Lit74, "Cobra: Roxo", Lit1);
         else if (and(793, 794)) runtime.setAndCoerceProperty$Ex(Lit47, Lit74, "Snake: Purple", Lit1);
         else set(Lit115, 0);
-        // the snake takes the colour in its next drawing; back to the settings
-        if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(get(Lit115), 0), Lit6, ">") != Boolean.FALSE) { set(Lit126, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit129), get(Lit115)), Lit7, "select list item")); call(Lit162); }
+        // the round head takes the colour at once, the body in its next drawing; back to the settings
+        if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(get(Lit115), 0), Lit6, ">") != Boolean.FALSE) { set(Lit126, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(get(Lit129), get(Lit115)), Lit7, "select list item")); call(Lit178); call(Lit162); }
         return Values.empty;
     }
 

@@ -84,6 +84,7 @@ public class ColoursTest extends ScreenTest {
         click("But_Cor_Cobra");
         pick("LV_Image_TC_cobra", 3);
         assertEquals("Cobra: Roxo", property("But_Cor_Cobra", "Text"));
+        assertEquals(-8388480, property("Bola_Cobra", "PaintColor"));
         assertTrue(firstDrawn().endsWith("color -16733696"));
         assertShown("VA_Tela_Config", "But_Cor_Cobra", "VA_Tela_Cores");
         click("But_Iniciar_Jogo_na_Tela_Jogo");
