@@ -656,25 +656,25 @@ public class Screen1$frame extends ModuleBody {
                 // need neither $main nor an instance of that class. Selector 354 also runs a
                 // Screen1$frame2 method (checkListItems), but it takes one argument and goes through
                 // apply1.
-                return Screen1$frame2.equalBA1();
+                return Screen1$frame2.sameXAsMaca01();
             case 356:
-                return Screen1$frame2.equalBA2();
+                return Screen1$frame2.sameYAsMaca01();
             case 357:
-                return Screen1$frame2.equalBC1();
+                return Screen1$frame2.sameXAsMaca02();
             case 358:
-                return Screen1$frame2.equalBC2();
+                return Screen1$frame2.sameYAsMaca02();
             case 359:
-                return Screen1$frame2.equalBD1();
+                return Screen1$frame2.sameXAsMaca03();
             case 360:
-                return Screen1$frame2.equalBD2();
+                return Screen1$frame2.sameYAsMaca03();
             case 361:
-                return Screen1$frame2.equalBE1();
+                return Screen1$frame2.sameXAsMaca05();
             case 362:
-                return Screen1$frame2.equalBE2();
+                return Screen1$frame2.sameYAsMaca05();
             case 363:
-                return Screen1$frame2.equalBF1();
+                return Screen1$frame2.sameXAsMaca06();
             case 364:
-                return Screen1$frame2.equalBF2();
+                return Screen1$frame2.sameYAsMaca06();
             case 366:
                 return Screen1.lambda323();
             case 367:
@@ -682,77 +682,77 @@ public class Screen1$frame extends ModuleBody {
             case 369:
                 // Selectors 369 to 378 run static methods of Screen1$frame4. Selector 368 reaches
                 // Screen1$frame4.checkListItems with one argument through apply1.
-                return Screen1$frame4.equalEA1();
+                return Screen1$frame4.sameXAsMaca01();
             case 370:
-                return Screen1$frame4.equalEA2();
+                return Screen1$frame4.sameYAsMaca01();
             case 371:
-                return Screen1$frame4.equalEC1();
+                return Screen1$frame4.sameXAsMaca02();
             case 372:
-                return Screen1$frame4.equalEC2();
+                return Screen1$frame4.sameYAsMaca02();
             case 373:
-                return Screen1$frame4.equalED1();
+                return Screen1$frame4.sameXAsMaca03();
             case 374:
-                return Screen1$frame4.equalED2();
+                return Screen1$frame4.sameYAsMaca03();
             case 375:
-                return Screen1$frame4.equalEB1();
+                return Screen1$frame4.sameXAsMaca04();
             case 376:
-                return Screen1$frame4.equalEB2();
+                return Screen1$frame4.sameYAsMaca04();
             case 377:
-                return Screen1$frame4.equalEF1();
+                return Screen1$frame4.sameXAsMaca06();
             case 378:
-                return Screen1$frame4.equalEF2();
+                return Screen1$frame4.sameYAsMaca06();
             case 380:
                 return Screen1.lambda340();
             case 381:
                 return Screen1.lambda341();
             case 383:
                 // Selectors 383 to 392 run static methods of Screen1$frame6. Selector 382 reaches
-                // Screen1$frame6.checkSelectedItem through apply1.
-                return Screen1$frame6.compare238With232At259();
+                // Screen1$frame6.checkListItems through apply1.
+                return Screen1$frame6.sameXAsMaca01();
             case 384:
-                return Screen1$frame6.compare238With232At264();
+                return Screen1$frame6.sameYAsMaca01();
             case 385:
-                return Screen1$frame6.compare238With234At259();
+                return Screen1$frame6.sameXAsMaca02();
             case 386:
-                return Screen1$frame6.compare238With234At264();
+                return Screen1$frame6.sameYAsMaca02();
             case 387:
-                return Screen1$frame6.compare238With235At259();
+                return Screen1$frame6.sameXAsMaca03();
             case 388:
-                return Screen1$frame6.compare238With235At264();
+                return Screen1$frame6.sameYAsMaca03();
             case 389:
-                return Screen1$frame6.compare238With236At259();
+                return Screen1$frame6.sameXAsMaca04();
             case 390:
-                return Screen1$frame6.compare238With236At264();
+                return Screen1$frame6.sameYAsMaca04();
             case 391:
-                return Screen1$frame6.compare238With237At259();
+                return Screen1$frame6.sameXAsMaca05();
             case 392:
-                return Screen1$frame6.compare238With237At264();
+                return Screen1$frame6.sameYAsMaca05();
             case 394:
                 return Screen1.lambda357();
             case 395:
                 return Screen1.lambda358();
             case 397:
                 // Selectors 397 to 406 run static methods of Screen1$frame8. Selector 396 reaches
-                // Screen1$frame8.checkSelectedItem through apply1.
-                return Screen1$frame8.compare235With232At259();
+                // Screen1$frame8.checkListItems through apply1.
+                return Screen1$frame8.sameXAsMaca01();
             case 398:
-                return Screen1$frame8.compare235With232At264();
+                return Screen1$frame8.sameYAsMaca01();
             case 399:
-                return Screen1$frame8.compare235With234At259();
+                return Screen1$frame8.sameXAsMaca02();
             case 400:
-                return Screen1$frame8.compare235With234At264();
+                return Screen1$frame8.sameYAsMaca02();
             case 401:
-                return Screen1$frame8.compare235With236At259();
+                return Screen1$frame8.sameXAsMaca04();
             case 402:
-                return Screen1$frame8.compare235With236At264();
+                return Screen1$frame8.sameYAsMaca04();
             case 403:
-                return Screen1$frame8.compare235With237At259();
+                return Screen1$frame8.sameXAsMaca05();
             case 404:
-                return Screen1$frame8.compare235With237At264();
+                return Screen1$frame8.sameYAsMaca05();
             case 405:
-                return Screen1$frame8.compare235With238At259();
+                return Screen1$frame8.sameXAsMaca06();
             case 406:
-                return Screen1$frame8.compare235With238At264();
+                return Screen1$frame8.sameYAsMaca06();
             case 408:
                 return Screen1.lambda374();
             case 409:
@@ -767,52 +767,52 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda379();
             case 416:
                 // Selectors 416 to 425 run static methods of Screen1$frame10. Selector 415 reaches
-                // Screen1$frame10.processNumber through apply1.
-                return Screen1$frame10.checkPair1();
+                // Screen1$frame10.checkListItems through apply1.
+                return Screen1$frame10.sameXAsMaca05();
             case 417:
-                return Screen1$frame10.checkPair2();
+                return Screen1$frame10.sameYAsMaca05();
             case 418:
-                return Screen1$frame10.checkPair3();
+                return Screen1$frame10.sameXAsMaca02();
             case 419:
-                return Screen1$frame10.checkPair4();
+                return Screen1$frame10.sameYAsMaca02();
             case 420:
-                return Screen1$frame10.checkPair5();
+                return Screen1$frame10.sameXAsMaca03();
             case 421:
-                return Screen1$frame10.checkPair6();
+                return Screen1$frame10.sameYAsMaca03();
             case 422:
-                return Screen1$frame10.checkPair7();
+                return Screen1$frame10.sameXAsMaca04();
             case 423:
-                return Screen1$frame10.checkPair8();
+                return Screen1$frame10.sameYAsMaca04();
             case 424:
-                return Screen1$frame10.checkPair9();
+                return Screen1$frame10.sameXAsMaca06();
             case 425:
-                return Screen1$frame10.checkPair10();
+                return Screen1$frame10.sameYAsMaca06();
             case 427:
                 return Screen1.lambda395();
             case 428:
                 return Screen1.lambda396();
             case 430:
                 // Selectors 430 to 439 run static methods of Screen1$frame12. Selector 429 reaches
-                // Screen1$frame12.processNumber through apply1.
-                return Screen1$frame12.checkPair1();
+                // Screen1$frame12.checkListItems through apply1.
+                return Screen1$frame12.sameXAsMaca01();
             case 431:
-                return Screen1$frame12.checkPair2();
+                return Screen1$frame12.sameYAsMaca01();
             case 432:
-                return Screen1$frame12.checkPair3();
+                return Screen1$frame12.sameXAsMaca03();
             case 433:
-                return Screen1$frame12.checkPair4();
+                return Screen1$frame12.sameYAsMaca03();
             case 434:
-                return Screen1$frame12.checkPair5();
+                return Screen1$frame12.sameXAsMaca04();
             case 435:
-                return Screen1$frame12.checkPair6();
+                return Screen1$frame12.sameYAsMaca04();
             case 436:
-                return Screen1$frame12.checkPair7();
+                return Screen1$frame12.sameXAsMaca05();
             case 437:
-                return Screen1$frame12.checkPair8();
+                return Screen1$frame12.sameYAsMaca05();
             case 438:
-                return Screen1$frame12.checkPair9();
+                return Screen1$frame12.sameXAsMaca06();
             case 439:
-                return Screen1$frame12.checkPair10();
+                return Screen1$frame12.sameYAsMaca06();
             case 441:
                 return Screen1.lambda412();
             case 442:
@@ -4798,12 +4798,12 @@ public class Screen1$frame extends ModuleBody {
                 case 379:
                     return this.$main.IS_Maca05$CollidedWith(obj);
                 case 382:
-                    Screen1$frame6.checkSelectedItem(obj);
+                    Screen1$frame6.checkListItems(obj);
                     return Values.empty;
                 case 393:
                     return this.$main.IS_Maca06$CollidedWith(obj);
                 case 396:
-                    Screen1$frame8.checkSelectedItem(obj);
+                    Screen1$frame8.checkListItems(obj);
                     return Values.empty;
                 case 407:
                     return this.$main.IS_Maca03$CollidedWith(obj);
@@ -4811,12 +4811,12 @@ public class Screen1$frame extends ModuleBody {
                     // EdgeReached receives the edge argument unchecked and runs on $main.
                     return this.$main.IS_Cobra$EdgeReached(obj);
                 case 415:
-                    Screen1$frame10.processNumber(obj);
+                    Screen1$frame10.checkListItems(obj);
                     return Values.empty;
                 case 426:
                     return this.$main.IS_Maca01$CollidedWith(obj);
                 case 429:
-                    Screen1$frame12.processNumber(obj);
+                    Screen1$frame12.checkListItems(obj);
                     return Values.empty;
                 case 440:
                     return this.$main.IS_Maca02$CollidedWith(obj);

@@ -19,120 +19,92 @@ public class Screen1$frame10 extends ModuleBody {
    * Selector 23 is how calls are routed back into apply0 and match0 below, so a change here must
    * be made in both switches as well.
    */
-  final ModuleMethod equalsLit214Fn = new ModuleMethod(this, 23, null, 0);
+  final ModuleMethod otherIsBolaCobraProc = new ModuleMethod(this, 23, null, 0);
 
-  final ModuleMethod equalsLit206Fn = new ModuleMethod(this, 24, null, 0);
+  final ModuleMethod otherIsCobraProc = new ModuleMethod(this, 24, null, 0);
 
   // Compares a coordinate property of Lit232 with the same property of another component
-  static Object checkPair1() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259);
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit237, Screen1.Lit259)), Screen1.Lit1573, "=");
+  static Object sameXAsMaca05() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit237, Screen1.Lit259)), Screen1.Lit1573, "=");
   }
 
   /**
-   * Even-numbered checks repeat the odd-numbered ones with property Lit264 instead of Lit259. Each
-   * consecutive pair therefore tests one other component on both properties of Lit232.
+   * The sameY checks repeat the sameX ones with property Lit264 instead of Lit259. Each pair
+   * therefore tests one other component on both properties of Lit232.
    */
-  static Object checkPair2() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264);
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit237, Screen1.Lit264)), Screen1.Lit1574, "=");
+  static Object sameYAsMaca05() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit237, Screen1.Lit264)), Screen1.Lit1574, "=");
   }
 
-  static Object checkPair3() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259);
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit234, Screen1.Lit259)), Screen1.Lit1575, "=");
+  static Object sameXAsMaca02() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit234, Screen1.Lit259)), Screen1.Lit1575, "=");
   }
 
-  static Object checkPair4() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264);
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit234, Screen1.Lit264)), Screen1.Lit1576, "=");
+  static Object sameYAsMaca02() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit234, Screen1.Lit264)), Screen1.Lit1576, "=");
   }
 
-  static Object checkPair5() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259);
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit235, Screen1.Lit259)), Screen1.Lit1577, "=");
+  static Object sameXAsMaca03() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit235, Screen1.Lit259)), Screen1.Lit1577, "=");
   }
 
-  static Object checkPair6() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264);
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit235, Screen1.Lit264)), Screen1.Lit1578, "=");
+  static Object sameYAsMaca03() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit235, Screen1.Lit264)), Screen1.Lit1578, "=");
   }
 
-  static Object checkPair7() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259);
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit236, Screen1.Lit259)), Screen1.Lit1579, "=");
+  static Object sameXAsMaca04() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit236, Screen1.Lit259)), Screen1.Lit1579, "=");
   }
 
-  static Object checkPair8() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264);
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit236, Screen1.Lit264)), Screen1.Lit1580, "=");
+  static Object sameYAsMaca04() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit236, Screen1.Lit264)), Screen1.Lit1580, "=");
   }
 
-  static Object checkPair9() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259);
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit238, Screen1.Lit259)), Screen1.Lit1581, "=");
+  static Object sameXAsMaca06() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit238, Screen1.Lit259)), Screen1.Lit1581, "=");
   }
 
-  static Object checkPair10() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264);
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.getProperty$1(Screen1.Lit238, Screen1.Lit264)), Screen1.Lit1582, "=");
+  static Object sameYAsMaca06() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit238, Screen1.Lit264)), Screen1.Lit1582, "=");
   }
 
-  Object equalsLit214() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1;
+  Object otherIsBolaCobra() {
+    Object otherValue;
     // an unbound variable is reported as a runtime error instead of being compared
     if (this.other instanceof Package) {
-      arg1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1363), " is not bound in the current context" }), "Unbound Variable");
+      otherValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1363), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      arg1 = this.other;
+      otherValue = this.other;
     }
     // Lit214 is resolved in the form environment, not as a global variable, unlike the lists read
-    // in processNumber.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.lookupInCurrentFormEnvironment(Screen1.Lit214)), Screen1.Lit1556, "=");
+    // in checkListItems.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(otherValue, runtime.lookupInCurrentFormEnvironment(Screen1.Lit214)), Screen1.Lit1556, "=");
   }
 
-  Object equalsLit206() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object arg1;
+  Object otherIsCobra() {
+    Object otherValue;
     // an unbound variable is reported as a runtime error instead of being compared
     if (this.other instanceof Package) {
-      arg1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1363), " is not bound in the current context" }), "Unbound Variable");
+      otherValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1363), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      arg1 = this.other;
+      otherValue = this.other;
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(arg1, runtime.lookupInCurrentFormEnvironment(Screen1.Lit206)), Screen1.Lit1557, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(otherValue, runtime.lookupInCurrentFormEnvironment(Screen1.Lit206)), Screen1.Lit1557, "=");
   }
 
   /**
    * Sets global Lit967 to true only when Lit232's two properties equal the items at position
    * number in lists Lit471 and Lit488. Otherwise Lit967 is left unchanged.
    */
-  static void processNumber(Object number) throws Throwable {
+  static void checkListItems(Object number) throws Throwable {
     // Local frame that keeps number in a field so the two checks can still read it when the
     // runtime runs them later.
-    class ItemFrame extends ModuleBody {
+    class ItemChecks extends ModuleBody {
       Object number;
-      final ModuleMethod firstCheck = new ModuleMethod(this, 21, null, 0);
-      final ModuleMethod secondCheck = new ModuleMethod(this, 22, null, 0);
+      final ModuleMethod sameXAsItemProc = new ModuleMethod(this, 21, null, 0);
+      final ModuleMethod sameYAsItemProc = new ModuleMethod(this, 22, null, 0);
 
-      Object checkFirstElement() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259);
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        // A missing global falls back to the runtime's null value instead of failing at the lookup
-        // itself.
-        Object arg3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit471, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object sameXAsItem() throws Throwable {
         Object index;
         // an unbound variable is reported as a runtime error instead of being used as index
         if (this.number instanceof Package) {
@@ -140,19 +112,14 @@ public class Screen1$frame10 extends ModuleBody {
         } else {
           index = this.number;
         }
-        // YAIL list indices start at 1, so a number of 2 compares against the second item. An
+        // A missing global falls back to the runtime's null value instead of failing at the lookup
+        // itself. YAIL list indices start at 1, so a number of 2 compares against the second item. An
         // index past the list length is handled by the select list item primitive, not here.
-        return runtime.callYailPrimitive(moduleMethod,
-                       LList.list2(arg1, runtime.callYailPrimitive(moduleMethod2, LList.list2(arg3, index), Screen1.Lit1566, "select list item")), Screen1.Lit1567, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                       LList.list2(runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), index), Screen1.Lit1566, "select list item")), Screen1.Lit1567, "=");
       }
 
-      Object checkSecondElement() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object arg1 = runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264);
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        // Uses the same index into Lit488 as checkFirstElement uses into Lit471, so the two lists
-        // are read as parallel lists.
-        Object arg3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit488, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object sameYAsItem() throws Throwable {
         Object index;
         // an unbound variable is reported as a runtime error instead of being used as index
         if (this.number instanceof Package) {
@@ -160,17 +127,19 @@ public class Screen1$frame10 extends ModuleBody {
         } else {
           index = this.number;
         }
-        return runtime.callYailPrimitive(moduleMethod,
-                       LList.list2(arg1, runtime.callYailPrimitive(moduleMethod2, LList.list2(arg3, index), Screen1.Lit1568, "select list item")), Screen1.Lit1569, "=");
+        // Uses the same index into Lit488 as sameXAsItem uses into Lit471, so the two lists
+        // are read as parallel lists.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                       LList.list2(runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit488, runtime.$Stthe$Mnnull$Mnvalue$St), index), Screen1.Lit1568, "select list item")), Screen1.Lit1569, "=");
       }
 
       @Override
       public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
           case 21:
-            return checkFirstElement();
+            return sameXAsItem();
           case 22:
-            return checkSecondElement();
+            return sameYAsItem();
           default:
             return super.apply0(method);
         }
@@ -193,14 +162,14 @@ public class Screen1$frame10 extends ModuleBody {
       }
     }
 
-    ItemFrame frame = new ItemFrame();
-    frame.number = number;
+    ItemChecks itemChecks = new ItemChecks();
+    itemChecks.number = number;
     // The checks are passed as procedures, not values, so the and-form can run them in order and
     // stop at the first false one. Any result other than Boolean.FALSE counts as true.
     if (runtime.processAndDelayed$V(
-        new Object[] { frame.firstCheck, frame.secondCheck }) != Boolean.FALSE) {
+        new Object[] { itemChecks.sameXAsItemProc, itemChecks.sameYAsItemProc }) != Boolean.FALSE) {
           runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit967, Boolean.TRUE);
-          frame.number = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit471, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1570, "length of list");
+          itemChecks.number = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit471, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1570, "length of list");
     }
   }
 
@@ -208,9 +177,9 @@ public class Screen1$frame10 extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 23:
-        return equalsLit214();
+        return otherIsBolaCobra();
       case 24:
-        return equalsLit206();
+        return otherIsCobra();
       default:
         return super.apply0(method);
     }

@@ -19,10 +19,8 @@ public class Screen1$frame2 extends ModuleBody
 	 * Sets the global Lit967 to true only when both item checks pass for the given index. Nothing
 	 * happens when either check yields false.
 	 */
-	static void checkListItems(Object index) throws Throwable
+	static void checkListItems(Object number) throws Throwable
 	{
-		Object number = index;
-
 		// Local ModuleBody so the two checks can be handed to the runtime as zero-argument
 		// procedures that share the index through one field.
 		class ItemChecks extends ModuleBody
@@ -37,7 +35,7 @@ public class Screen1$frame2 extends ModuleBody
 			 * Compares property Lit259 of Lit236 with the item at position number in the global
 			 * Lit471. A missing global is read as the null value.
 			 */
-			Object itemEqualKey1() throws Throwable
+			Object sameXAsItem() throws Throwable
 			{
 				return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit236, Screen1.Lit259), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), (this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]
 				{
@@ -49,12 +47,12 @@ public class Screen1$frame2 extends ModuleBody
 			 * Selector 5 must match the cases in apply0 and match0. Changing only one sends the
 			 * call to the ModuleBody default.
 			 */
-			final ModuleMethod itemEqualKey1Proc = new ModuleMethod(this, 5, null, 0);
+			final ModuleMethod sameXAsItemProc = new ModuleMethod(this, 5, null, 0);
 
 			/**
 			 * Same test using property Lit264 against the global Lit488 at the same index.
 			 */
-			Object itemEqualKey2() throws Throwable
+			Object sameYAsItem() throws Throwable
 			{
 				return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit236, Screen1.Lit264), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit488, runtime.$Stthe$Mnnull$Mnvalue$St), (this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]
 				{
@@ -68,15 +66,15 @@ public class Screen1$frame2 extends ModuleBody
 				switch (method.selector)
 				{
 					case 5:
-						return itemEqualKey1();
+						return sameXAsItem();
 					case 6:
-						return itemEqualKey2();
+						return sameYAsItem();
 					default:
 						return super.apply0(method);
 				}
 			}
 
-			final ModuleMethod itemEqualKey2Proc = new ModuleMethod(this, 6, null, 0);
+			final ModuleMethod sameYAsItemProc = new ModuleMethod(this, 6, null, 0);
 
 			/**
 			 * Accepts selectors 5 and 6 with no arguments. Returning 0 reports a match, and pc 0
@@ -101,76 +99,72 @@ public class Screen1$frame2 extends ModuleBody
 			}
 		}
 
-		ItemChecks itemchecks = new ItemChecks();
+		ItemChecks itemChecks = new ItemChecks();
 		// Must be set before the checks run, because they read the field when called, not when
 		// built.
-		itemchecks.number = number;
-		Object[] keys =
-		{
-			itemchecks.itemEqualKey1Proc, itemchecks.itemEqualKey2Proc
-		};
+		itemChecks.number = number;
 
 		// Both item checks must hold (evaluated lazily, short-circuiting)
-		if (runtime.processAndDelayed$V(keys) != Boolean.FALSE)
+		if (runtime.processAndDelayed$V(new Object[] { itemChecks.sameXAsItemProc, itemChecks.sameYAsItemProc }) != Boolean.FALSE)
 		{
 			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit967, Boolean.TRUE);
 			// Replaces the field with the length of Lit471. Both checks have already run, so their
 			// results are unaffected.
-			itemchecks.number = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit471, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1378, "length of list");
+			itemChecks.number = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit471, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1378, "length of list");
 		}
 
 	}
 
 	/**
-	 * Static tests: suffix 1 compares property Lit259 and suffix 2 property Lit264 of Lit236 with
+	 * Static tests: sameX compares property Lit259 and sameY property Lit264 of Lit236 with
 	 * Lit232. The pairs below do the same against Lit234, Lit235, Lit237 and Lit238.
 	 */
-	static Object equalBA1() throws Throwable
+	static Object sameXAsMaca01() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit236, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259)), Screen1.Lit1381, "=");
 	}
 
-	static Object equalBA2() throws Throwable
+	static Object sameYAsMaca01() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit236, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264)), Screen1.Lit1382, "=");
 	}
 
-	static Object equalBC1() throws Throwable
+	static Object sameXAsMaca02() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit236, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit234, Screen1.Lit259)), Screen1.Lit1383, "=");
 	}
 
-	static Object equalBC2() throws Throwable
+	static Object sameYAsMaca02() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit236, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit234, Screen1.Lit264)), Screen1.Lit1384, "=");
 	}
 
-	static Object equalBD1() throws Throwable
+	static Object sameXAsMaca03() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit236, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit235, Screen1.Lit259)), Screen1.Lit1385, "=");
 	}
 
-	static Object equalBD2() throws Throwable
+	static Object sameYAsMaca03() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit236, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit235, Screen1.Lit264)), Screen1.Lit1386, "=");
 	}
 
-	static Object equalBE1() throws Throwable
+	static Object sameXAsMaca05() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit236, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit237, Screen1.Lit259)), Screen1.Lit1387, "=");
 	}
 
-	static Object equalBE2() throws Throwable
+	static Object sameYAsMaca05() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit236, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit237, Screen1.Lit264)), Screen1.Lit1388, "=");
 	}
 
-	static Object equalBF1() throws Throwable
+	static Object sameXAsMaca06() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit236, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit238, Screen1.Lit259)), Screen1.Lit1389, "=");
 	}
 
-	static Object equalBF2() throws Throwable
+	static Object sameYAsMaca06() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit236, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit238, Screen1.Lit264)), Screen1.Lit1390, "=");
 	}
@@ -181,7 +175,7 @@ public class Screen1$frame2 extends ModuleBody
 	 */
 	Object other;
 
-	Object compareOtherWithLit214()
+	Object otherIsBolaCobra()
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]
 		{
@@ -193,9 +187,9 @@ public class Screen1$frame2 extends ModuleBody
 	 * Selectors 7 and 8 differ from the 5 and 6 of the local class. Each must stay in step with
 	 * the cases in apply0 and match0.
 	 */
-	final ModuleMethod compareOtherWithLit214Proc = new ModuleMethod(this, 7, null, 0);
+	final ModuleMethod otherIsBolaCobraProc = new ModuleMethod(this, 7, null, 0);
 
-	Object compareOtherWithLit206()
+	Object otherIsCobra()
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]
 		{
@@ -209,9 +203,9 @@ public class Screen1$frame2 extends ModuleBody
 		switch (method.selector)
 		{
 			case 7:
-				return compareOtherWithLit214();
+				return otherIsBolaCobra();
 			case 8:
-				return compareOtherWithLit206();
+				return otherIsCobra();
 			default:
 				return super.apply0(method);
 		}
@@ -221,7 +215,7 @@ public class Screen1$frame2 extends ModuleBody
 	 * Declared after apply0, but like any field it is set during construction, before any call can
 	 * dispatch to it.
 	 */
-	final ModuleMethod compareOtherWithLit206Proc = new ModuleMethod(this, 8, null, 0);
+	final ModuleMethod otherIsCobraProc = new ModuleMethod(this, 8, null, 0);
 
 	@Override
 	public int match0(ModuleMethod method, CallContext context)

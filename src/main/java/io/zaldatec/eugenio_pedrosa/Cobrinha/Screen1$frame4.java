@@ -18,13 +18,11 @@ public class Screen1$frame4 extends ModuleBody
 	 * Sets the global Lit967 to true only when both item checks pass for the given index. A false
 	 * result from either leaves it untouched.
 	 */
-	static void checkListItems(Object index) throws Throwable
+	static void checkListItems(Object number) throws Throwable
 	{
-		Object number = index;
-
 		// Local ModuleBody so both checks become zero-argument procedures that read the index from
 		// a shared field.
-		class ItemChecks2 extends ModuleBody
+		class ItemChecks extends ModuleBody
 		{
 			/**
 			 * If this holds a Package, each check signals "Unbound Variable" naming Lit495 rather
@@ -36,7 +34,7 @@ public class Screen1$frame4 extends ModuleBody
 			 * Compares property Lit259 of Lit237 with the item at position number in the global
 			 * Lit471. An undefined global falls back to the null value.
 			 */
-			Object itemEqualKey1() throws Throwable
+			Object sameXAsItem() throws Throwable
 			{
 				return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit237, Screen1.Lit259), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), (this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]
 				{
@@ -48,12 +46,12 @@ public class Screen1$frame4 extends ModuleBody
 			 * Selector 9 must appear in both apply0 and match0. A mismatch makes the call fall
 			 * through to the ModuleBody default.
 			 */
-			final ModuleMethod itemEqualKey1Proc = new ModuleMethod(this, 9, null, 0);
+			final ModuleMethod sameXAsItemProc = new ModuleMethod(this, 9, null, 0);
 
 			/**
 			 * Same comparison using property Lit264 and the global Lit488 at the same index.
 			 */
-			Object itemEqualKey2() throws Throwable
+			Object sameYAsItem() throws Throwable
 			{
 				return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit237, Screen1.Lit264), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit488, runtime.$Stthe$Mnnull$Mnvalue$St), (this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]
 				{
@@ -67,15 +65,15 @@ public class Screen1$frame4 extends ModuleBody
 				switch (method.selector)
 				{
 					case 9:
-						return itemEqualKey1();
+						return sameXAsItem();
 					case 10:
-						return itemEqualKey2();
+						return sameYAsItem();
 					default:
 						return super.apply0(method);
 				}
 			}
 
-			final ModuleMethod itemEqualKey2Proc = new ModuleMethod(this, 10, null, 0);
+			final ModuleMethod sameYAsItemProc = new ModuleMethod(this, 10, null, 0);
 
 			/**
 			 * Accepts selectors 9 and 10 with no arguments. Returning 0 means matched, and pc 0
@@ -100,75 +98,71 @@ public class Screen1$frame4 extends ModuleBody
 			}
 		}
 
-		ItemChecks2 itemchecks2 = new ItemChecks2();
+		ItemChecks itemChecks = new ItemChecks();
 		// Assigned before the checks run, since they read it at call time.
-		itemchecks2.number = number;
-		Object[] keys =
-		{
-			itemchecks2.itemEqualKey1Proc, itemchecks2.itemEqualKey2Proc
-		};
+		itemChecks.number = number;
 
 		// Both item checks must hold (evaluated lazily, short-circuiting)
-		if (runtime.processAndDelayed$V(keys) != Boolean.FALSE)
+		if (runtime.processAndDelayed$V(new Object[] { itemChecks.sameXAsItemProc, itemChecks.sameYAsItemProc }) != Boolean.FALSE)
 		{
 			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit967, Boolean.TRUE);
 			// Stores the length of Lit471 in the field after both checks have already produced
 			// their results.
-			itemchecks2.number = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit471, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1424, "length of list");
+			itemChecks.number = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit471, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1424, "length of list");
 		}
 
 	}
 
 	/**
-	 * Static tests: suffix 1 compares property Lit259 and suffix 2 property Lit264 of Lit237 with
+	 * Static tests: sameX compares property Lit259 and sameY property Lit264 of Lit237 with
 	 * Lit232. The following pairs use Lit234, Lit235, Lit236 and Lit238.
 	 */
-	static Object equalEA1() throws Throwable
+	static Object sameXAsMaca01() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit237, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259)), Screen1.Lit1427, "=");
 	}
 
-	static Object equalEA2() throws Throwable
+	static Object sameYAsMaca01() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit237, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264)), Screen1.Lit1428, "=");
 	}
 
-	static Object equalEC1() throws Throwable
+	static Object sameXAsMaca02() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit237, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit234, Screen1.Lit259)), Screen1.Lit1429, "=");
 	}
 
-	static Object equalEC2() throws Throwable
+	static Object sameYAsMaca02() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit237, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit234, Screen1.Lit264)), Screen1.Lit1430, "=");
 	}
 
-	static Object equalED1() throws Throwable
+	static Object sameXAsMaca03() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit237, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit235, Screen1.Lit259)), Screen1.Lit1431, "=");
 	}
 
-	static Object equalED2() throws Throwable
+	static Object sameYAsMaca03() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit237, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit235, Screen1.Lit264)), Screen1.Lit1432, "=");
 	}
 
-	static Object equalEB1() throws Throwable
+	static Object sameXAsMaca04() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit237, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit236, Screen1.Lit259)), Screen1.Lit1433, "=");
 	}
 
-	static Object equalEB2() throws Throwable
+	static Object sameYAsMaca04() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit237, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit236, Screen1.Lit264)), Screen1.Lit1434, "=");
 	}
 
-	static Object equalEF1() throws Throwable
+	static Object sameXAsMaca06() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit237, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit238, Screen1.Lit259)), Screen1.Lit1435, "=");
 	}
 
-	static Object equalEF2() throws Throwable
+	static Object sameYAsMaca06() throws Throwable
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit237, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit238, Screen1.Lit264)), Screen1.Lit1436, "=");
 	}
@@ -178,7 +172,7 @@ public class Screen1$frame4 extends ModuleBody
 	 */
 	Object other;
 
-	Object compareOtherWithLit214()
+	Object otherIsBolaCobra()
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]
 		{
@@ -190,9 +184,9 @@ public class Screen1$frame4 extends ModuleBody
 	 * Selectors 11 and 12 differ from the 9 and 10 of the local class and must match the cases in
 	 * apply0 and match0.
 	 */
-	final ModuleMethod compareOtherWithLit214Proc = new ModuleMethod(this, 11, null, 0);
+	final ModuleMethod otherIsBolaCobraProc = new ModuleMethod(this, 11, null, 0);
 
-	Object compareOtherWithLit206()
+	Object otherIsCobra()
 	{
 		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((this.other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]
 		{
@@ -206,15 +200,15 @@ public class Screen1$frame4 extends ModuleBody
 		switch (method.selector)
 		{
 			case 11:
-				return compareOtherWithLit214();
+				return otherIsBolaCobra();
 			case 12:
-				return compareOtherWithLit206();
+				return otherIsCobra();
 			default:
 				return super.apply0(method);
 		}
 	}
 
-	final ModuleMethod compareOtherWithLit206Proc = new ModuleMethod(this, 12, null, 0);
+	final ModuleMethod otherIsCobraProc = new ModuleMethod(this, 12, null, 0);
 
 	@Override
 	public int match0(ModuleMethod method, CallContext context)

@@ -15,21 +15,21 @@ import kawa.lib.strings;
  */
 public class Screen1$frame6 extends ModuleBody {
     Object other;
-    final ModuleMethod compareLit214Proc;
-    final ModuleMethod compareLit206Proc;
+    final ModuleMethod otherIsBolaCobraProc;
+    final ModuleMethod otherIsCobraProc;
 
-    static void checkSelectedItem(Object obj) throws Throwable {
-        class NumberFrameA extends ModuleBody {
+    static void checkListItems(Object number) throws Throwable {
+        class ItemChecks extends ModuleBody {
             Object number;
             /**
              * Selectors 13 and 14 must match the cases in apply0 and match0 below; any other
              * number falls through to the ModuleBody default.
              */
-            final ModuleMethod compareNumberItem259Proc = new ModuleMethod(this, 13, null, 0);
-            final ModuleMethod compareNumberItem264Proc = new ModuleMethod(this, 14, null, 0);
+            final ModuleMethod sameXAsItemProc = new ModuleMethod(this, 13, null, 0);
+            final ModuleMethod sameYAsItemProc = new ModuleMethod(this, 14, null, 0);
 
             // An unbound variable is reported as a runtime error
-            Object compareNumberItem259() throws Throwable {
+            Object sameXAsItem() throws Throwable {
                 // A missing global Lit471 yields the null value rather than failing at the lookup.
                 // App Inventor list indices start at 1.
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit238, Screen1.Lit259), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit495), " is not bound in the current context"}), "Unbound Variable") : this.number), Screen1.Lit1465, "select list item")), Screen1.Lit1466, "=");
@@ -39,16 +39,16 @@ public class Screen1$frame6 extends ModuleBody {
              * Same check as above, but reads property Lit264 of Lit238 and indexes the global list
              * Lit488 instead of Lit471.
              */
-            Object compareNumberItem264() throws Throwable {
+            Object sameYAsItem() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit238, Screen1.Lit264), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit488, runtime.$Stthe$Mnnull$Mnvalue$St), this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit495), " is not bound in the current context"}), "Unbound Variable") : this.number), Screen1.Lit1467, "select list item")), Screen1.Lit1468, "=");
             }
 
             public Object apply0(ModuleMethod moduleMethod) throws Throwable {
                 switch (moduleMethod.selector) {
                     case 13:
-                        return compareNumberItem259();
+                        return sameXAsItem();
                     case 14:
-                        return compareNumberItem264();
+                        return sameYAsItem();
                     default:
                         return super.apply0(moduleMethod);
                 }
@@ -73,69 +73,69 @@ public class Screen1$frame6 extends ModuleBody {
                 }
             }
         }
-        NumberFrameA numberFrameA = new NumberFrameA();
-        numberFrameA.number = obj;
+        ItemChecks itemChecks = new ItemChecks();
+        itemChecks.number = number;
         // The comparisons are passed as procedures, not values, so the second runs only when the
         // first is not false. Any result other than Boolean.FALSE counts as true.
-        if (runtime.processAndDelayed$V(new Object[]{numberFrameA.compareNumberItem259Proc, numberFrameA.compareNumberItem264Proc}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{itemChecks.sameXAsItemProc, itemChecks.sameYAsItemProc}) != Boolean.FALSE) {
             // Lit967 becomes true only when both item comparisons hold; nothing in this method
             // sets it back.
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit967, Boolean.TRUE);
-            numberFrameA.number = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit471, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1469, "length of list");
+            itemChecks.number = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit471, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1469, "length of list");
         }
     }
 
     /**
      * Compares property Lit259 of Lit238 with the same property of Lit232. The methods down to
-     * compare238With237At264 repeat this shape for Lit264 and for Lit234 through Lit237.
+     * sameYAsMaca05 repeat this shape for Lit264 and for Lit234 through Lit237.
      */
-    static Object compare238With232At259() throws Throwable {
+    static Object sameXAsMaca01() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit238, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259)), Screen1.Lit1472, "=");
     }
 
-    static Object compare238With232At264() throws Throwable {
+    static Object sameYAsMaca01() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit238, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264)), Screen1.Lit1473, "=");
     }
 
-    static Object compare238With234At259() throws Throwable {
+    static Object sameXAsMaca02() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit238, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit234, Screen1.Lit259)), Screen1.Lit1474, "=");
     }
 
-    static Object compare238With234At264() throws Throwable {
+    static Object sameYAsMaca02() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit238, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit234, Screen1.Lit264)), Screen1.Lit1475, "=");
     }
 
-    static Object compare238With235At259() throws Throwable {
+    static Object sameXAsMaca03() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit238, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit235, Screen1.Lit259)), Screen1.Lit1476, "=");
     }
 
-    static Object compare238With235At264() throws Throwable {
+    static Object sameYAsMaca03() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit238, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit235, Screen1.Lit264)), Screen1.Lit1477, "=");
     }
 
-    static Object compare238With236At259() throws Throwable {
+    static Object sameXAsMaca04() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit238, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit236, Screen1.Lit259)), Screen1.Lit1478, "=");
     }
 
-    static Object compare238With236At264() throws Throwable {
+    static Object sameYAsMaca04() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit238, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit236, Screen1.Lit264)), Screen1.Lit1479, "=");
     }
 
-    static Object compare238With237At259() throws Throwable {
+    static Object sameXAsMaca05() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit238, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit237, Screen1.Lit259)), Screen1.Lit1480, "=");
     }
 
-    static Object compare238With237At264() throws Throwable {
+    static Object sameYAsMaca05() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit238, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit237, Screen1.Lit264)), Screen1.Lit1481, "=");
     }
 
-    Object compareWithLit214() {
+    Object otherIsBolaCobra() {
         // Lit214 is read with lookupInCurrentFormEnvironment and no default, unlike the global
         // lookups above. The string "=" names the block in runtime error messages.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1363), " is not bound in the current context"}), "Unbound Variable") : this.other, runtime.lookupInCurrentFormEnvironment(Screen1.Lit214)), Screen1.Lit1455, "=");
     }
 
-    Object compareWithLit206() {
+    Object otherIsCobra() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1363), " is not bound in the current context"}), "Unbound Variable") : this.other, runtime.lookupInCurrentFormEnvironment(Screen1.Lit206)), Screen1.Lit1456, "=");
     }
 
@@ -145,9 +145,9 @@ public class Screen1$frame6 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return compareWithLit214();
+                return otherIsBolaCobra();
             case 16:
-                return compareWithLit206();
+                return otherIsCobra();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -173,7 +173,7 @@ public class Screen1$frame6 extends ModuleBody {
      * procedure.
      */
     public Screen1$frame6() {
-        this.compareLit214Proc = new ModuleMethod(this, 15, null, 0);
-        this.compareLit206Proc = new ModuleMethod(this, 16, null, 0);
+        this.otherIsBolaCobraProc = new ModuleMethod(this, 15, null, 0);
+        this.otherIsCobraProc = new ModuleMethod(this, 16, null, 0);
     }
 }

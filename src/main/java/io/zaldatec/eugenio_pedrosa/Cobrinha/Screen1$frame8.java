@@ -15,21 +15,21 @@ import kawa.lib.strings;
  */
 public class Screen1$frame8 extends ModuleBody {
     Object other;
-    final ModuleMethod compareLit214Proc;
-    final ModuleMethod compareLit206Proc;
+    final ModuleMethod otherIsBolaCobraProc;
+    final ModuleMethod otherIsCobraProc;
 
-    static void checkSelectedItem(Object obj) throws Throwable {
-        class NumberFrameB extends ModuleBody {
+    static void checkListItems(Object number) throws Throwable {
+        class ItemChecks extends ModuleBody {
             Object number;
             /**
              * Selectors 17 and 18 must match the cases in apply0 and match0 below. An unlisted
              * number is passed to the ModuleBody default.
              */
-            final ModuleMethod compareNumberItem259Proc = new ModuleMethod(this, 17, null, 0);
-            final ModuleMethod compareNumberItem264Proc = new ModuleMethod(this, 18, null, 0);
+            final ModuleMethod sameXAsItemProc = new ModuleMethod(this, 17, null, 0);
+            final ModuleMethod sameYAsItemProc = new ModuleMethod(this, 18, null, 0);
 
             // An unbound variable is reported as a runtime error
-            Object compareNumberItem259() throws Throwable {
+            Object sameXAsItem() throws Throwable {
                 // A missing global Lit471 gives the null value instead of failing at the lookup.
                 // The item index is 1-based, as in App Inventor lists.
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit235, Screen1.Lit259), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit495), " is not bound in the current context"}), "Unbound Variable") : this.number), Screen1.Lit1512, "select list item")), Screen1.Lit1513, "=");
@@ -38,16 +38,16 @@ public class Screen1$frame8 extends ModuleBody {
             /**
              * Mirrors the method above, with property Lit264 of Lit235 and the global list Lit488.
              */
-            Object compareNumberItem264() throws Throwable {
+            Object sameYAsItem() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit235, Screen1.Lit264), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit488, runtime.$Stthe$Mnnull$Mnvalue$St), this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit495), " is not bound in the current context"}), "Unbound Variable") : this.number), Screen1.Lit1514, "select list item")), Screen1.Lit1515, "=");
             }
 
             public Object apply0(ModuleMethod moduleMethod) throws Throwable {
                 switch (moduleMethod.selector) {
                     case 17:
-                        return compareNumberItem259();
+                        return sameXAsItem();
                     case 18:
-                        return compareNumberItem264();
+                        return sameYAsItem();
                     default:
                         return super.apply0(moduleMethod);
                 }
@@ -72,14 +72,14 @@ public class Screen1$frame8 extends ModuleBody {
                 }
             }
         }
-        NumberFrameB numberFrameB = new NumberFrameB();
-        numberFrameB.number = obj;
+        ItemChecks itemChecks = new ItemChecks();
+        itemChecks.number = number;
         // Both comparisons are handed over as procedures, so the second is skipped once the first
         // yields false. Only Boolean.FALSE counts as false here.
-        if (runtime.processAndDelayed$V(new Object[]{numberFrameB.compareNumberItem259Proc, numberFrameB.compareNumberItem264Proc}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{itemChecks.sameXAsItemProc, itemChecks.sameYAsItemProc}) != Boolean.FALSE) {
             // Lit967 is set to true only if both comparisons hold. This method never clears it.
             runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit967, Boolean.TRUE);
-            numberFrameB.number = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit471, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1516, "length of list");
+            itemChecks.number = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit471, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1516, "length of list");
         }
     }
 
@@ -87,53 +87,53 @@ public class Screen1$frame8 extends ModuleBody {
      * Compares property Lit259 of Lit235 with that of Lit232. The methods that follow repeat this
      * for Lit264 and for Lit234, Lit236, Lit237 and Lit238.
      */
-    static Object compare235With232At259() throws Throwable {
+    static Object sameXAsMaca01() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit235, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit232, Screen1.Lit259)), Screen1.Lit1519, "=");
     }
 
-    static Object compare235With232At264() throws Throwable {
+    static Object sameYAsMaca01() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit235, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit232, Screen1.Lit264)), Screen1.Lit1520, "=");
     }
 
-    static Object compare235With234At259() throws Throwable {
+    static Object sameXAsMaca02() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit235, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit234, Screen1.Lit259)), Screen1.Lit1521, "=");
     }
 
-    static Object compare235With234At264() throws Throwable {
+    static Object sameYAsMaca02() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit235, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit234, Screen1.Lit264)), Screen1.Lit1522, "=");
     }
 
-    static Object compare235With236At259() throws Throwable {
+    static Object sameXAsMaca04() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit235, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit236, Screen1.Lit259)), Screen1.Lit1523, "=");
     }
 
-    static Object compare235With236At264() throws Throwable {
+    static Object sameYAsMaca04() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit235, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit236, Screen1.Lit264)), Screen1.Lit1524, "=");
     }
 
-    static Object compare235With237At259() throws Throwable {
+    static Object sameXAsMaca05() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit235, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit237, Screen1.Lit259)), Screen1.Lit1525, "=");
     }
 
-    static Object compare235With237At264() throws Throwable {
+    static Object sameYAsMaca05() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit235, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit237, Screen1.Lit264)), Screen1.Lit1526, "=");
     }
 
-    static Object compare235With238At259() throws Throwable {
+    static Object sameXAsMaca06() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit235, Screen1.Lit259), runtime.getProperty$1(Screen1.Lit238, Screen1.Lit259)), Screen1.Lit1527, "=");
     }
 
-    static Object compare235With238At264() throws Throwable {
+    static Object sameYAsMaca06() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit235, Screen1.Lit264), runtime.getProperty$1(Screen1.Lit238, Screen1.Lit264)), Screen1.Lit1528, "=");
     }
 
-    Object compareWithLit214() {
+    Object otherIsBolaCobra() {
         // Lit214 comes from lookupInCurrentFormEnvironment without a default value. The "=" string
         // names the block in error messages.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1363), " is not bound in the current context"}), "Unbound Variable") : this.other, runtime.lookupInCurrentFormEnvironment(Screen1.Lit214)), Screen1.Lit1502, "=");
     }
 
-    Object compareWithLit206() {
+    Object otherIsCobra() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.other instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1363), " is not bound in the current context"}), "Unbound Variable") : this.other, runtime.lookupInCurrentFormEnvironment(Screen1.Lit206)), Screen1.Lit1503, "=");
     }
 
@@ -143,9 +143,9 @@ public class Screen1$frame8 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 19:
-                return compareWithLit214();
+                return otherIsBolaCobra();
             case 20:
-                return compareWithLit206();
+                return otherIsCobra();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -170,7 +170,7 @@ public class Screen1$frame8 extends ModuleBody {
      * The last argument, 0, marks each procedure as taking no arguments.
      */
     public Screen1$frame8() {
-        this.compareLit214Proc = new ModuleMethod(this, 19, null, 0);
-        this.compareLit206Proc = new ModuleMethod(this, 20, null, 0);
+        this.otherIsBolaCobraProc = new ModuleMethod(this, 19, null, 0);
+        this.otherIsCobraProc = new ModuleMethod(this, 20, null, 0);
     }
 }

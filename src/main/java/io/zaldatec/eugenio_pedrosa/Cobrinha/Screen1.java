@@ -1941,7 +1941,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         Screen1$frame2 frame = new Screen1$frame2();
         frame.other = other;
         // the snake's head (either style) eats the apple in a running game
-        if (runtime.processOrDelayed$V(new Object[] { frame.compareOtherWithLit214Proc, frame.compareOtherWithLit206Proc }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame.otherIsBolaCobraProc, frame.otherIsCobraProc }) != Boolean.FALSE) {
             if (and(344, 345)) {
                 set(Lit111, runtime.callYailPrimitive(runtime.$Pl, LList.list2(get(Lit111), 1), Lit6, "+"));
                 // one cell longer after the next step
@@ -1975,7 +1975,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         Screen1$frame4 frame = new Screen1$frame4();
         frame.other = other;
         // the snake's head (either style) eats the apple in a running game
-        if (runtime.processOrDelayed$V(new Object[] { frame.compareOtherWithLit214Proc, frame.compareOtherWithLit206Proc }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame.otherIsBolaCobraProc, frame.otherIsCobraProc }) != Boolean.FALSE) {
             if (and(366, 367)) {
                 set(Lit111, runtime.callYailPrimitive(runtime.$Pl, LList.list2(get(Lit111), 1), Lit6, "+"));
                 // one cell longer after the next step
@@ -2007,7 +2007,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         Screen1$frame6 frame = new Screen1$frame6();
         frame.other = other;
         // the snake's head (either style) eats the apple in a running game
-        if (runtime.processOrDelayed$V(new Object[] { frame.compareLit214Proc, frame.compareLit206Proc }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame.otherIsBolaCobraProc, frame.otherIsCobraProc }) != Boolean.FALSE) {
             if (and(380, 381)) {
                 set(Lit111, runtime.callYailPrimitive(runtime.$Pl, LList.list2(get(Lit111), 1), Lit6, "+"));
                 // one cell longer after the next step
@@ -2039,7 +2039,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         Screen1$frame8 frame = new Screen1$frame8();
         frame.other = other;
         // the snake's head (either style) eats the apple in a running game
-        if (runtime.processOrDelayed$V(new Object[] { frame.compareLit214Proc, frame.compareLit206Proc }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame.otherIsBolaCobraProc, frame.otherIsCobraProc }) != Boolean.FALSE) {
             if (and(394, 395)) {
                 set(Lit111, runtime.callYailPrimitive(runtime.$Pl, LList.list2(get(Lit111), 1), Lit6, "+"));
                 // one cell longer after the next step
@@ -2087,7 +2087,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         Screen1$frame10 frame = new Screen1$frame10();
         frame.other = other;
         // the snake's head (either style) eats the apple in a running game
-        if (runtime.processOrDelayed$V(new Object[] { frame.equalsLit214Fn, frame.equalsLit206Fn }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame.otherIsBolaCobraProc, frame.otherIsCobraProc }) != Boolean.FALSE) {
             if (and(411, 412)) {
                 set(Lit111, runtime.callYailPrimitive(runtime.$Pl, LList.list2(get(Lit111), 1), Lit6, "+"));
                 // one cell longer after the next step
@@ -2120,7 +2120,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         Screen1$frame12 frame = new Screen1$frame12();
         frame.other = other;
         // the snake's head (either style) eats the apple in a running game
-        if (runtime.processOrDelayed$V(new Object[] { frame.equalsLit214Fn, frame.equalsLit206Fn }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame.otherIsBolaCobraProc, frame.otherIsCobraProc }) != Boolean.FALSE) {
             if (and(427, 428)) {
                 set(Lit111, runtime.callYailPrimitive(runtime.$Pl, LList.list2(get(Lit111), 1), Lit6, "+"));
                 // one cell longer after the next step
