@@ -330,13 +330,13 @@ public class Screen1 extends Form implements HandlesEventDispatching {
     /** The dispatcher that runs every selector of this screen; its $main is the form made last. */
     static final Screen1$frame $frame = new Screen1$frame();
 
-    /** Symbol to component, handler or REPL procedure; read by the runtime as the current form environment. */
+    /** Symbol to the form, its components and its event handlers; read by the runtime as the current form environment. */
     public final HashMap<Object, Object> form$Mnenvironment = new HashMap<>();
 
-    /** Global variables (g$...) and compiled procedures (p$...). */
+    /** Global variables (g$...) and procedures (p$...). */
     public final HashMap<Object, Object> global$Mnvar$Mnenvironment = new HashMap<>();
 
-    // What $define queues in compiled mode: {component, event}, {container, type, name, init}, {name, thunk}, thunks.
+    // What $define queues for its compiled-mode pass: {component name, event name}, {container, type, name, init}, {name, thunk}, thunks.
     final ArrayList<Object[]> events$Mnto$Mnregister = new ArrayList<>();
     final ArrayList<Object[]> components$Mnto$Mncreate = new ArrayList<>();
     final ArrayList<Object[]> global$Mnvars$Mnto$Mncreate = new ArrayList<>();
@@ -356,8 +356,8 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         runtime.addGlobalVarToCurrentFormEnvironment(name, value);
     }
 
-    static Object call(Symbol procedure) throws Throwable {
-        return ((Procedure) get(procedure)).apply0();
+    static Object call(Symbol name) throws Throwable {
+        return ((Procedure) get(name)).apply0();
     }
 
     // A binary and/or test: the two thunks of the given selectors, run lazily by the runtime.
@@ -397,8 +397,8 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
-    public void addToEvents(Object component, Object event) {
-        this.events$Mnto$Mnregister.add(new Object[] { component, event });
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister.add(new Object[] { componentName, eventName });
     }
 
     public void addToComponents(Object container, Object type, Object name, Object init) {
@@ -480,15 +480,15 @@ public class Screen1 extends Form implements HandlesEventDispatching {
     }
 
     // An event handler goes into the form environment; the REPL registers its event at once.
-    void defineEvent(Symbol component, Symbol event, int selector, int numArgs) {
-        Symbol name = Symbol.valueOf(component + "$" + event);
+    void defineEvent(Symbol componentName, Symbol eventName, int selector, int numArgs) {
+        Symbol name = Symbol.valueOf(componentName + "$" + eventName);
         ModuleMethod handler = new ModuleMethod($frame, selector, name, numArgs);
         if (repl()) {
             runtime.addToCurrentFormEnvironment(name, handler);
-            EventDispatcher.registerEventForDelegation(this, component.getName(), event.getName());
+            EventDispatcher.registerEventForDelegation(this, componentName.getName(), eventName.getName());
         } else {
             addToFormEnvironment(name, handler);
-            addToEvents(component, event);
+            addToEvents(componentName, eventName);
         }
     }
 
@@ -699,7 +699,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         Initialize();
     }
 
-    // ---- early run (before Screen1$Initialize)
+    // ---- top level: the form's properties, the globals' initial values and the procedures
 
     static Object lambda2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit87, "Cobrinha", Lit1);
@@ -1278,9 +1278,9 @@ public class Screen1 extends Form implements HandlesEventDispatching {
 
     static void lambda147(Object number) throws Throwable {
         // Local frame that keeps number in a field, so that the two checks still read it when the runtime runs them.
-        class NumberFrame extends ModuleBody {
+        class ItemChecks extends ModuleBody {
             Object number;
-            final ModuleMethod xCheck = new ModuleMethod(this, 1, null, 0), yCheck = new ModuleMethod(this, 2, null, 0);
+            final ModuleMethod sameXAsHeadProc = new ModuleMethod(this, 1, null, 0), sameYAsHeadProc = new ModuleMethod(this, 2, null, 0);
 
             // the head (item 1) against segment number, on one coordinate list
             Object sameAsHead(Symbol list) {
@@ -1300,9 +1300,9 @@ public class Screen1 extends Form implements HandlesEventDispatching {
                 return 0;
             }
         }
-        NumberFrame frame = new NumberFrame();
-        frame.number = number;
-        if (runtime.processAndDelayed$V(new Object[] { frame.xCheck, frame.yCheck }) != Boolean.FALSE) set(Lit114, Boolean.TRUE);
+        ItemChecks itemChecks = new ItemChecks();
+        itemChecks.number = number;
+        if (runtime.processAndDelayed$V(new Object[] { itemChecks.sameXAsHeadProc, itemChecks.sameYAsHeadProc }) != Boolean.FALSE) set(Lit114, Boolean.TRUE);
     }
 
     static Object lambda146() throws Throwable {
@@ -1314,9 +1314,9 @@ public class Screen1 extends Form implements HandlesEventDispatching {
 
     static void lambda152(Object number) throws Throwable {
         // Local frame that keeps number in a field, so that the two checks still read it when the runtime runs them.
-        class NumberFrame extends ModuleBody {
+        class ItemChecks extends ModuleBody {
             Object number;
-            final ModuleMethod xCheck = new ModuleMethod(this, 3, null, 0), yCheck = new ModuleMethod(this, 4, null, 0);
+            final ModuleMethod sameXAsHeadProc = new ModuleMethod(this, 3, null, 0), sameYAsHeadProc = new ModuleMethod(this, 4, null, 0);
 
             // the head (item 1) against segment number, on one coordinate list
             Object sameAsHead(Symbol list) {
@@ -1336,9 +1336,9 @@ public class Screen1 extends Form implements HandlesEventDispatching {
                 return 0;
             }
         }
-        NumberFrame frame = new NumberFrame();
-        frame.number = number;
-        if (runtime.processAndDelayed$V(new Object[] { frame.xCheck, frame.yCheck }) != Boolean.FALSE) set(Lit114, Boolean.TRUE);
+        ItemChecks itemChecks = new ItemChecks();
+        itemChecks.number = number;
+        if (runtime.processAndDelayed$V(new Object[] { itemChecks.sameXAsHeadProc, itemChecks.sameYAsHeadProc }) != Boolean.FALSE) set(Lit114, Boolean.TRUE);
     }
 
     static Object lambda151() throws Throwable {
@@ -3047,7 +3047,7 @@ public class Screen1 extends Form implements HandlesEventDispatching {
         call(Lit166);
         // the settings line tells the choice in the language
         if (and(724, 725)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Controle: Inteligente → Clássico", Lit1); else if (and(726, 727)) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Control: Smart → Classic", Lit1); else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(get(Lit123), "pt"), Lit5, "=") != Boolean.FALSE) runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Controle: Clássico (já estava)", Lit1); else runtime.setAndCoerceProperty$Ex(Lit35, Lit74, "Control: Classic (unchanged)", Lit1);
-        // a paused game goes on with the four buttons: the line tells where the snake heads (turning back is ignored);
+        // a paused game goes on with the four buttons: the line tells where the snake heads (a turn back is refused);
         // with no game a new control counts from the next start
         if (and(728, 729)) {
             Object rumo;
