@@ -4550,16 +4550,16 @@ public class Screen1$frame extends ModuleBody {
 
     /**
      * One-argument match. The Symbol checks for 32 and 34 mirror the casts in apply1, so a
-     * non-Symbol gets a mismatch code here before the cast could fail. Every other selector stores
-     * any object, null included, and pc = 1 records that only value1 was filled.
+     * non-Symbol gets a mismatch code here before the cast could fail. 41 takes only a Screen1.
+     * Every other selector stores any object, null included, and pc = 1 records that only value1
+     * was filled.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 29:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
-                // pc = 1 must match the number of valueN fields filled. It tells the caller which
-                // applyN to use with the stored values.
+                // pc = 1 must match the number of valueN fields filled.
                 callContext.pc = 1;
                 return 0;
             case 30:
@@ -4715,7 +4715,8 @@ public class Screen1$frame extends ModuleBody {
     /**
      * Dispatches one-argument calls. Handlers that return nothing give Values.empty; the rest pass
      * their own result back. Apart from 32 and 34, whose Symbol check in match1 runs first on the
-     * match path, the argument reaches the handler as given, null included.
+     * match path, and 41, which match1 lets through only as a Screen1, the argument reaches the
+     * handler as given, null included.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
@@ -4730,7 +4731,6 @@ public class Screen1$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 32: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -4743,20 +4743,19 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // On the match path, match1 has already rejected null and non-Symbol arguments
                     // for selector 32. The cast guards direct calls that skip match1.
-                    return screen1.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 34: {
-                    Screen1 screen12 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE
                     // instances. Code that tests against Boolean.FALSE by reference, like the
                     // notHandled check in apply4, then sees the right value.
-                    return screen12.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 39:
                     // addToFormDoAfterCreation returns nothing. The argument reaches it unchecked.
@@ -4779,7 +4778,7 @@ public class Screen1$frame extends ModuleBody {
                     return Screen1.lambda142(obj);
                 case 190:
                     // lambda147 returns nothing, so this case returns Values.empty rather than a
-                    // result. The same holds for 192 and for the one-argument frame lambdas below.
+                    // result. The same holds for 192 and for the one-argument frame methods below.
                     Screen1.lambda147(obj);
                     return Values.empty;
                 case 192:
@@ -4845,7 +4844,6 @@ public class Screen1$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 31: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -4854,32 +4852,30 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // addToFormEnvironment returns nothing. Its second argument is stored as
                     // given, null included.
-                    screen1.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 32: {
-                    Screen1 screen12 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     // The two-argument form of selector 32 calls the two-parameter
                     // lookupInFormEnvironment. The one-argument form, through apply1, calls the
                     // single-parameter overload.
-                    return screen12.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 35: {
-                    Screen1 screen13 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
                     // Only the name is cast. The value is passed on as any object.
-                    screen13.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 36:
@@ -4984,7 +4980,6 @@ public class Screen1$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 42: {
-                    Screen1 screen1 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -4993,54 +4988,53 @@ public class Screen1$frame extends ModuleBody {
                         // The position number counts from 1.
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The boolean result is turned into a shared Boolean instance before it goes
                     // back to the caller.
-                    return screen1.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 43: {
-                    Screen1 screen12 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Only the Boolean.FALSE instance counts as false, as in Scheme where only #f
                     // is false. The test compares references, so null, any other object, and even
                     // a separate Boolean object holding false all give notHandled = true.
                     boolean notHandled = obj3 != Boolean.FALSE;
-                    Object[] args2;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so the empty value is returned.
-                    screen12.dispatchGenericEvent(component2, str3, notHandled, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notHandled, args);
                     return Values.empty;
                 }
                 case 782:
@@ -5113,13 +5107,10 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (true) {
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             case 782:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
