@@ -10,8 +10,8 @@ import gnu.mapping.WrongType;
  * module's matchK to accept the arguments, then runs the module's applyK on what matchK stored.
  */
 public class ModuleMethod extends Procedure {
-    /** matchK result base: BAD_TYPE + k says argument k (1-based) has the wrong type. */
-    static final int BAD_TYPE = -786432;
+    /** matchK result base: NO_MATCH_BAD_TYPE + k says argument k (1-based) has the wrong type. */
+    static final int NO_MATCH_BAD_TYPE = -786432;
 
     public final ModuleBody module;
     public final int selector;
@@ -71,7 +71,7 @@ public class ModuleMethod extends Procedure {
         if (r == 0) {
             return;
         }
-        int k = r - BAD_TYPE;
+        int k = r - NO_MATCH_BAD_TYPE;
         if (k >= 1 && k <= args.length) {
             throw new WrongType(new ClassCastException(), String.valueOf(name), k, args[k - 1]);
         }

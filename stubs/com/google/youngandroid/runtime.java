@@ -38,7 +38,7 @@ public class runtime extends ModuleBody {
     /** What a coercion gives for a value it cannot take. */
     private static final Object BAD = new Object();
     private static final Pattern NUMBER = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
-    private static int selectors;
+    private static int lastSelector;
 
     public static final ModuleMethod yail$Mnequal$Qu = prim("yail-equal?", 2);
     public static final ModuleMethod yail$Mnnot$Mnequal$Qu = prim("yail-not-equal?", 2);
@@ -48,7 +48,6 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod $St = prim("*", 2);
     public static final ModuleMethod yail$Mndivide = prim("yail-divide", 2);
     public static final ModuleMethod quotient = prim("quotient", 2);
-    public static final ModuleMethod $Ls = prim("<", 2);
     public static final ModuleMethod $Gr = prim(">", 2);
     public static final ModuleMethod $Ls$Eq = prim("<=", 2);
     public static final ModuleMethod $Gr$Eq = prim(">=", 2);
@@ -66,7 +65,7 @@ public class runtime extends ModuleBody {
     }
 
     private static ModuleMethod prim(String name, int numArgs) {
-        return new ModuleMethod(INSTANCE, ++selectors, name, numArgs);
+        return new ModuleMethod(INSTANCE, ++lastSelector, name, numArgs);
     }
 
     // Primitives accept any arguments here; run checks them.
@@ -146,13 +145,12 @@ public class runtime extends ModuleBody {
             case "yail-not-equal?": return !yailEqual(a[0], a[1]);
             case "yail-not": return Boolean.FALSE.equals(a[0]);
             case "+": case "-": case "*": case "quotient": return arith(op, num(a[0]), num(a[1]));
-            case "yail-divide": return d(a[0]) / nonZero(op, d(a[1]));
-            case "<": return d(a[0]) < d(a[1]);
-            case ">": return d(a[0]) > d(a[1]);
-            case "<=": return d(a[0]) <= d(a[1]);
-            case ">=": return d(a[0]) >= d(a[1]);
+            case "yail-divide": return toDouble(a[0]) / nonZero(op, toDouble(a[1]));
+            case ">": return toDouble(a[0]) > toDouble(a[1]);
+            case "<=": return toDouble(a[0]) <= toDouble(a[1]);
+            case ">=": return toDouble(a[0]) >= toDouble(a[1]);
             case "random-integer": {
-                long lo = Math.round(Math.min(d(a[0]), d(a[1]))), hi = Math.round(Math.max(d(a[0]), d(a[1])));
+                long lo = Math.round(Math.min(toDouble(a[0]), toDouble(a[1]))), hi = Math.round(Math.max(toDouble(a[0]), toDouble(a[1])));
                 return exact(lo + (long) Math.floor(RANDOM.nextDouble() * (hi - lo + 1)));
             }
             case "random-set-seed": RANDOM.setSeed(num(a[0]).longValue()); return Values.empty;
@@ -217,7 +215,7 @@ public class runtime extends ModuleBody {
 
     /** Integer when it fits, else Double. */
     private static Object exact(long r) {
-        return r == (int) r ? (Object) (int) r : (Object) (double) r;
+        return r == (int) r ? (Object) (int) r : (double) r;
     }
 
     private static double nonZero(String op, double q) {
@@ -251,7 +249,7 @@ public class runtime extends ModuleBody {
         return n;
     }
 
-    private static double d(Object x) {
+    private static double toDouble(Object x) {
         return num(x).doubleValue();
     }
 
@@ -312,7 +310,7 @@ public class runtime extends ModuleBody {
 
     /**
      * Applies primitive proc to the items of args (an LList), each coerced by the type symbol at
-     * the same place in types (any, number, text, boolean, list, component).
+     * the same place in types (any, number, text, boolean, list).
      */
     public static Object callYailPrimitive(Object proc, Object args, Object types, Object blockName) {
         Object[] a = coerceAll(args, types, blockName);
@@ -370,7 +368,7 @@ public class runtime extends ModuleBody {
             try {
                 Object r = m.invoke(target, c);
                 return m.getReturnType() == void.class ? Values.empty
-                        : r instanceof Float ? (Object) ((Float) r).doubleValue() : r;
+                        : r instanceof Float ? ((Float) r).doubleValue() : r;
             } catch (InvocationTargetException e) {
                 throw sneaky(e.getCause());
             } catch (IllegalAccessException e) {
@@ -384,10 +382,10 @@ public class runtime extends ModuleBody {
     /** v converted for a parameter of type p, or BAD. */
     private static Object convert(Object v, Class<?> p) {
         Number n = toNumber(v);
-        if (p == int.class || p == Integer.class) return n == null ? BAD : (Object) n.intValue();
-        if (p == long.class || p == Long.class) return n == null ? BAD : (Object) n.longValue();
-        if (p == double.class || p == Double.class) return n == null ? BAD : (Object) n.doubleValue();
-        if (p == float.class || p == Float.class) return n == null ? BAD : (Object) n.floatValue();
+        if (p == int.class || p == Integer.class) return n == null ? BAD : n.intValue();
+        if (p == long.class || p == Long.class) return n == null ? BAD : n.longValue();
+        if (p == double.class || p == Double.class) return n == null ? BAD : n.doubleValue();
+        if (p == float.class || p == Float.class) return n == null ? BAD : n.floatValue();
         if (p == boolean.class || p == Boolean.class) return v instanceof Boolean ? v : BAD;
         if (p == String.class) return v == null ? null : getDisplayRepresentation(v);
         return v == null || p.isInstance(v) ? v : BAD;
@@ -432,7 +430,7 @@ public class runtime extends ModuleBody {
         double e = b.doubleValue(), st = s.doubleValue();
         for (double i = a.doubleValue(); st > 0 ? i <= e : i >= e; i += st) {
             try {
-                ((Procedure) body).apply1(i == Math.rint(i) ? exact((long) i) : (Object) i);
+                ((Procedure) body).apply1(i == Math.rint(i) ? exact((long) i) : i);
             } catch (Throwable t) {
                 throw sneaky(t);
             }

@@ -26,12 +26,12 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
     }
 
     public void DrawCircle(double cx, double cy, double r, boolean fill) {
-        drawn.add("circle " + n(cx) + "," + n(cy) + " radius " + n(r) + " fill " + fill + " color " + paintColor);
+        drawn.add("circle " + shown(cx) + "," + shown(cy) + " radius " + shown(r) + " fill " + fill + " color " + paintColor);
     }
 
     public void DrawLine(double x1, double y1, double x2, double y2) {
-        drawn.add("line " + n(x1) + "," + n(y1) + " " + n(x2) + "," + n(y2)
-                + " width " + n(lineWidth) + " color " + paintColor);
+        drawn.add("line " + shown(x1) + "," + shown(y1) + " " + shown(x2) + "," + shown(y2)
+                + " width " + shown(lineWidth) + " color " + paintColor);
     }
 
     /** What was drawn since the last Clear, one record per line, oldest first. */
@@ -39,7 +39,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
         return new ArrayList<>(drawn);
     }
 
-    private static String n(double d) {
+    private static String shown(double d) {
         return runtime.getDisplayRepresentation(d);
     }
 

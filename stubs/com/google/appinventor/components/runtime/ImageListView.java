@@ -20,15 +20,15 @@ public class ImageListView extends AndroidViewComponent {
     /** The rows, each a list [image, title, text]. */
     public ArrayList<Object> Items() {
         ArrayList<Object> out = new ArrayList<>();
-        for (String[] i : items) {
-            out.add(new ArrayList<Object>(List.of(i)));
+        for (String[] row : items) {
+            out.add(new ArrayList<Object>(List.of(row)));
         }
         return out;
     }
 
     /** A touch on row {@code position} (1-based); outside the rows the texts are empty. */
     public void Click(int position) {
-        String[] i = position >= 1 && position <= items.size() ? items.get(position - 1) : new String[] {"", "", ""};
-        EventDispatcher.dispatchEvent(this, "Click", position, i[0], i[1], i[2]);
+        String[] row = position >= 1 && position <= items.size() ? items.get(position - 1) : new String[] {"", "", ""};
+        EventDispatcher.dispatchEvent(this, "Click", position, row[0], row[1], row[2]);
     }
 }

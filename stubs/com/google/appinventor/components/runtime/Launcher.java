@@ -2,7 +2,7 @@
 // one line of standard input each:
 //   <component> <event> [args]   calls that public method (a touch, a pick, a row click ...); "quoted args" may hold spaces
 //   tick [n]                     fires Timer on every enabled Clock, n times (default 1)
-//   show <component>             prints Name.Property = value for each property
+//   show <component>             prints Name.Property = value for each property (Name.Property[i] = item for a list)
 //   restart                      a new form, as reopening the app (TinyDB keeps its store)
 //   quit                         ends (so does the end of input)
 package com.google.appinventor.components.runtime;
