@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.ImageListView;
 import com.google.appinventor.components.runtime.TinyDB;
-import com.google.youngandroid.runtime;
-
 
 import java.util.List;
 
@@ -37,9 +35,9 @@ public class ColoursTest extends ScreenTest {
         return (String) ((Canvas) component("Canvas1")).Drawn().get(0);
     }
 
-    void assertShown(String... visibleFirstThenHidden) {
-        for (int i = 0; i < visibleFirstThenHidden.length; i++) {
-            assertEquals(visibleFirstThenHidden[i], i < 2, property(visibleFirstThenHidden[i], "Visible"));
+    void assertShown(String... twoShownThenHidden) {
+        for (int i = 0; i < twoShownThenHidden.length; i++) {
+            assertEquals(twoShownThenHidden[i], i < 2, property(twoShownThenHidden[i], "Visible"));
         }
     }
 

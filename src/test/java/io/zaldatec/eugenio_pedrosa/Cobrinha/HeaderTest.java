@@ -8,8 +8,6 @@ import com.google.appinventor.components.runtime.AdMobBanner;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Sound;
 import com.google.appinventor.components.runtime.TinyDB;
-import com.google.youngandroid.runtime;
-
 
 import org.junit.Test;
 

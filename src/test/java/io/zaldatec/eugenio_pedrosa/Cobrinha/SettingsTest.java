@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.TinyDB;
-import com.google.youngandroid.runtime;
-
 
 import org.junit.Test;
 

@@ -16,7 +16,7 @@ import gnu.mapping.Symbol;
 
 import org.junit.Test;
 
-/** The form starts, and the form machinery of selectors 29-46. */
+/** The form starts, and the form machinery: environments, event dispatch, runtime errors, REPL mode. */
 public class StartTest extends ScreenTest {
     @Test
     public void startsOnTheGameScreenWithANewSnake() {
